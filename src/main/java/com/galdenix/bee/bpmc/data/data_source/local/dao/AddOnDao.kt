@@ -1,0 +1,16 @@
+package com.galdenix.bee.bpmc.data.data_source.local.dao
+
+import androidx.room.Dao
+import androidx.room.Query
+import com.galdenix.bee.bpmc.data.data_source.local.base.BaseDao
+import com.galdenix.bee.bpmc.data.data_source.local.model.AddOnEntity
+
+@Dao
+interface AddOnDao : BaseDao<AddOnEntity> {
+
+    /**
+     * Every add-on row, with no ORDER BY.
+     */
+    @Query("SELECT * FROM addon")
+    fun getAddOnList(): List<AddOnEntity>
+}

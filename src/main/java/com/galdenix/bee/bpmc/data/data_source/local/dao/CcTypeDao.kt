@@ -1,0 +1,16 @@
+package com.galdenix.bee.bpmc.data.data_source.local.dao
+
+import androidx.room.Dao
+import androidx.room.Query
+import com.galdenix.bee.bpmc.data.data_source.local.base.BaseDao
+import com.galdenix.bee.bpmc.data.data_source.local.model.CcTypeEntity
+
+@Dao
+interface CcTypeDao: BaseDao<CcTypeEntity> {
+
+    /**
+     * Every cctype row, with no ORDER BY.
+     */
+    @Query("SELECT * FROM cctype")
+    fun getCcTypeList():List<CcTypeEntity>
+}

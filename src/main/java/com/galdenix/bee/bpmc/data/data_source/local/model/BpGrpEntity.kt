@@ -1,0 +1,37 @@
+package com.galdenix.bee.bpmc.data.data_source.local.model
+
+import java.util.Date
+
+/**
+ * Only level and active lack defaults, so every construction must supply them; id and upId may
+ * stay null.
+ */
+data class BpGrpEntity(
+    var id: Int? = null,
+    var code: String = "",
+    var name: String = "",
+    var upId: Int? = null,
+    var level: Int,
+    var active: Boolean,
+    var createdAt: Date? = null,
+    var createdBy: Int? = null,
+    var updatedAt: Date? = null,
+    var updatedBy: Int? = null){
+    /**
+     * Table and column names for this entity; keep them matched to the properties when renaming.
+     */
+    companion object {
+        const val TBL_NAME = "bpgrp1"
+        const val ID = "id"
+        const val CODE = "code"
+        const val NAME = "name"
+        const val UP_ID = "up_id"
+        const val LEVEL = "level"
+        const val ACTIVE = "active"
+        const val NOTE = "note"
+        const val CREATED_AT = "created_at"
+        const val CREATED_BY = "created_by"
+        const val UPDATED_AT = "updated_at"
+        const val UPDATED_BY = "updated_by"
+    }
+}

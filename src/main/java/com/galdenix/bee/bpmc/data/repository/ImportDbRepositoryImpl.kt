@@ -1,0 +1,107 @@
+package com.galdenix.bee.bpmc.data.repository
+
+import android.content.Context
+import android.os.Build
+import android.os.Environment
+
+import com.galdenix.bee.bpmc.data.data_source.local.helper.DbHelper
+import com.galdenix.bee.bpmc.data.data_source.remote.ApiUtils
+import com.galdenix.bee.bpmc.domain.repository.ImportDbRepository
+import com.galdenix.bee.bpmc.utils.BPMConstants
+import com.galdenix.bee.bpmc.utils.FileHandlerUtils
+import com.galdenix.bee.bpmc.utils.NetworkDatabaseBoundResource
+import com.galdenix.bee.bpmc.utils.Resource
+import com.galdenix.bee.bpmc.utils.Utils
+
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
+import java.io.InputStream
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.flow.Flow
+
+import okhttp3.ResponseBody
+
+class ImportDbRepositoryImpl @Inject constructor(
+    private val apiUtils: ApiUtils,
+    private val dbHelper: DbHelper
+) : ImportDbRepository{
+    override fun getLinkDownload(url: String, context: Context): Flow<Resource<Any>> = object : NetworkDatabaseBoundResource<Any, ResponseBody>(){
+        override suspend fun loadFormDB(): Any {
+            return Any()
+        }
+
+        override suspend fun shouldFetch(data: Any?): Boolean {
+            return true
+        }
+
+        override suspend fun createCall(): ResponseBody {
+            return apiUtils.importDbApiService.getImportDb(url)
+        }
+
+        override suspend fun saveCallResult(data: ResponseBody) {
+            data.contentType()?.let {
+                if (it.subtype() == "html") {
+                    throw Exception("Link tidak sesuai. Pastikan link lengkap dan benar!")
+                }
+            }
+            convertIsToFile(data.byteStream(), context)
+        }
+    }.asFlow
+
+    // Saves the downloaded database to external storage, then copies it over the app database
+    fun convertIsToFile(inputStream: InputStream, context: Context) {
+
+        var file: File
+        val destPath: File
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q){
+            destPath = Utils.getCtxWrapper(context)!!
+        }else {
+            destPath = Environment.getExternalStorageDirectory()
+        }
+        if (destPath.canWrite()){
+            FileHandlerUtils.createFolder(destPath.path + "/BPM")
+            FileHandlerUtils.createFolder(destPath.path + BPMConstants.SOM_IMPORTPATH)
+            file = File(destPath, "${BPMConstants.SOM_IMPORTPATH}/bpmData.db")
+            val file2 = File(Environment.getDataDirectory(), "/data/com.galdenix.bee.bpmc/databases/bpmData.db")
+            val fileOutputStream = try {
+                FileOutputStream(file)
+            }catch (err: Throwable){
+                inputStream.close()
+                throw if (err is Exception) Exception(err.message) else err
+            }
+            try {
+                val bArr = ByteArray(1024)
+                while (true) {
+                    val read: Int = inputStream.read(bArr)
+                    if (read > 0) {
+                        fileOutputStream.write(bArr, 0, read)
+                    } else {
+                        break
+                    }
+                }
+            }catch (err: Throwable){
+                fileOutputStream.flush()
+                fileOutputStream.close()
+                inputStream.close()
+                throw if (err is Exception) Exception(err.message) else err
+            }
+            fileOutputStream.flush()
+            fileOutputStream.close()
+            inputStream.close()
+            dbHelper.close()
+            val fis = FileInputStream(file)
+            val fos = FileOutputStream(file2.path)
+            fis.copyTo(fos)
+
+            fis.close()
+            fos.flush()
+            fos.close()
+        }else{
+            throw Exception("Can't writed")
+        }
+    }
+
+}

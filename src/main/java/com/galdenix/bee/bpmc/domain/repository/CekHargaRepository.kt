@@ -1,0 +1,6 @@
+package com.galdenix.bee.bpmc.domain.repository
+
+interface CekHargaRepository {
+    fun getHargaByIdDanPricelvl()
+
+}

@@ -1,0 +1,18 @@
+package com.galdenix.bee.bpmc.presentation.dialog.download
+
+import com.galdenix.bee.bpmc.domain.model.ItemAddOn
+import com.galdenix.bee.bpmc.utils.Resource
+
+import kotlinx.coroutines.flow.FlowCollector
+
+// Error handler for the item add-on download flow: only logs the failure
+internal class DownloadViewModelDownloadItemAddOn2() : suspend (FlowCollector<Resource<List<ItemAddOn>>>, Throwable) -> Unit {
+    /**
+     * Nothing is emitted to collector, so the failure never reaches downstream as an ERROR
+     * resource.
+     */
+    override suspend fun invoke(collector: FlowCollector<Resource<List<ItemAddOn>>>, e: Throwable) {
+        e.printStackTrace()
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.galdenix.bee.bpmc.presentation.dialog.konfirmasi_cust;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Holds no state, so a single shared instance serves every caller.
+ */
+public final class KonfirmasiCustViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static KonfirmasiCustViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws at once if the key string is ever null instead of letting null reach the set.
+    return Preconditions.checkNotNullFromProvides(KonfirmasiCustViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * INSTANCE is created only when create() first loads this holder class.
+   */
+  private static final class InstanceHolder {
+    private static final KonfirmasiCustViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new KonfirmasiCustViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

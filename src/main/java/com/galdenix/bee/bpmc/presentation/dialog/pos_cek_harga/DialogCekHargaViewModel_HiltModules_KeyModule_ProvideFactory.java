@@ -1,0 +1,30 @@
+package com.galdenix.bee.bpmc.presentation.dialog.pos_cek_harga;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * This factory holds no state, so create() always returns one shared instance. provide() throws if
+ * KeyModule.provide() ever returns null.
+ */
+public final class DialogCekHargaViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static DialogCekHargaViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(DialogCekHargaViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder class delays building the shared instance until create() is first called.
+   */
+  private static final class InstanceHolder {
+    private static final DialogCekHargaViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new DialogCekHargaViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,13 @@
+package com.galdenix.bee.bpmc.presentation.service;
+
+import androidx.hilt.work.WorkerAssistedFactory;
+
+import dagger.assisted.AssistedFactory;
+
+/**
+ * Hilt's worker factory uses this to build UploadWorker from the Context and WorkerParameters it
+ * supplies at run time.
+ */
+@AssistedFactory
+public interface UploadWorker_AssistedFactory extends WorkerAssistedFactory<UploadWorker> {
+}

@@ -1,0 +1,27 @@
+package com.galdenix.bee.bpmc.presentation.ui.cari_kecamatan;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class CariKecamatanViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static CariKecamatanViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws NullPointerException if the non-nullable provides method returns null.
+    return Preconditions.checkNotNullFromProvides(CariKecamatanViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder class defers building the single shared instance until first use.
+   */
+  private static final class InstanceHolder {
+    private static final CariKecamatanViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CariKecamatanViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

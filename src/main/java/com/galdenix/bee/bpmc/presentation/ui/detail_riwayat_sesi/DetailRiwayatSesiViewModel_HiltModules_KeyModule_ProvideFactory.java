@@ -1,0 +1,30 @@
+package com.galdenix.bee.bpmc.presentation.ui.detail_riwayat_sesi;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class DetailRiwayatSesiViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static DetailRiwayatSesiViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Fails at injection time if KeyModule.provide() returns null, instead of letting null into the
+   * key set.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(DetailRiwayatSesiViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * One lazily created instance is shared, since the factory holds no state.
+   */
+  private static final class InstanceHolder {
+    private static final DetailRiwayatSesiViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new DetailRiwayatSesiViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,63 @@
+package com.galdenix.bee.bpmc.presentation.ui.detail_sesi_kasir;
+
+import com.galdenix.bee.bpmc.domain.usecase.common.GetActiveBranchUseCase;
+import com.galdenix.bee.bpmc.domain.usecase.common.GetActiveCashierUseCase;
+import com.galdenix.bee.bpmc.domain.usecase.rekap_sesi.GetPossesByIdUseCase;
+import com.galdenix.bee.bpmc.domain.usecase.rekap_sesi.GetUserByIdUseCase;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() builds a new view model with freshly obtained dependencies from all four providers.
+ */
+public final class DetailSesiKasirViewModel_Factory implements Factory<DetailSesiKasirViewModel> {
+  private final Provider<GetPossesByIdUseCase> getPossesByIdUseCaseProvider;
+
+  private final Provider<GetActiveBranchUseCase> getActiveBranchUseCaseProvider;
+
+  private final Provider<GetActiveCashierUseCase> getActiveCashierUseCaseProvider;
+
+  private final Provider<GetUserByIdUseCase> getUserByIdUseCaseProvider;
+
+  /**
+   * Providers are stored unresolved, so lookups happen only inside get().
+   */
+  public DetailSesiKasirViewModel_Factory(
+      Provider<GetPossesByIdUseCase> getPossesByIdUseCaseProvider,
+      Provider<GetActiveBranchUseCase> getActiveBranchUseCaseProvider,
+      Provider<GetActiveCashierUseCase> getActiveCashierUseCaseProvider,
+      Provider<GetUserByIdUseCase> getUserByIdUseCaseProvider) {
+    this.getPossesByIdUseCaseProvider = getPossesByIdUseCaseProvider;
+    this.getActiveBranchUseCaseProvider = getActiveBranchUseCaseProvider;
+    this.getActiveCashierUseCaseProvider = getActiveCashierUseCaseProvider;
+    this.getUserByIdUseCaseProvider = getUserByIdUseCaseProvider;
+  }
+
+  @Override
+  public DetailSesiKasirViewModel get() {
+    // The argument order must match the view model constructor: posses, branch, cashier, user.
+    return newInstance(getPossesByIdUseCaseProvider.get(), getActiveBranchUseCaseProvider.get(), getActiveCashierUseCaseProvider.get(), getUserByIdUseCaseProvider.get());
+  }
+
+  /**
+   * Returns a new factory on every call; no shared instance is kept.
+   */
+  public static DetailSesiKasirViewModel_Factory create(
+      Provider<GetPossesByIdUseCase> getPossesByIdUseCaseProvider,
+      Provider<GetActiveBranchUseCase> getActiveBranchUseCaseProvider,
+      Provider<GetActiveCashierUseCase> getActiveCashierUseCaseProvider,
+      Provider<GetUserByIdUseCase> getUserByIdUseCaseProvider) {
+    return new DetailSesiKasirViewModel_Factory(getPossesByIdUseCaseProvider, getActiveBranchUseCaseProvider, getActiveCashierUseCaseProvider, getUserByIdUseCaseProvider);
+  }
+
+  /**
+   * Constructs the view model from dependencies that are already resolved.
+   */
+  public static DetailSesiKasirViewModel newInstance(GetPossesByIdUseCase getPossesByIdUseCase,
+      GetActiveBranchUseCase getActiveBranchUseCase,
+      GetActiveCashierUseCase getActiveCashierUseCase, GetUserByIdUseCase getUserByIdUseCase) {
+    return new DetailSesiKasirViewModel(getPossesByIdUseCase, getActiveBranchUseCase, getActiveCashierUseCase, getUserByIdUseCase);
+  }
+}

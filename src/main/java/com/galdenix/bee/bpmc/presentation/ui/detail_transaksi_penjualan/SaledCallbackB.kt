@@ -1,0 +1,12 @@
+package com.galdenix.bee.bpmc.presentation.ui.detail_transaksi_penjualan
+
+import com.galdenix.bee.bpmc.domain.model.Saled
+
+/**
+ * Behaves like SaledCallbackA but is a separate, unequal object.
+ */
+internal object SaledCallbackB : (Saled) -> Unit {
+  // Intentionally does nothing with the item.
+  override fun invoke(saled: Saled) {
+  }
+}

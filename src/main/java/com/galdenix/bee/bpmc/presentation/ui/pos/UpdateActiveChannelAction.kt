@@ -1,0 +1,14 @@
+package com.galdenix.bee.bpmc.presentation.ui.pos
+
+import com.galdenix.bee.bpmc.domain.model.Channel
+
+private class UpdateActiveChannelAction(
+    private val activity: MainActivity,
+) : (Channel) -> Unit {
+    /**
+     * Only forwards the picked channel to the view model and touches no views.
+     */
+    override fun invoke(channel: Channel) {
+        activity.viewModel.updateActiveChannel(channel)
+    }
+}

@@ -1,0 +1,20 @@
+package com.galdenix.bee.bpmc.presentation.ui.pos.edit_item
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.galdenix.bee.bpmc.databinding.FragmentEditItemBinding
+
+/**
+ * Function-object binding factory that passes all three arguments straight to the generated
+ * inflate.
+ */
+internal class EditItemBindingInflater :
+    (LayoutInflater, ViewGroup?, Boolean) -> FragmentEditItemBinding {
+    override fun invoke(
+        p1: LayoutInflater,
+        p2: ViewGroup?,
+        p3: Boolean
+    ): FragmentEditItemBinding {
+        return FragmentEditItemBinding.inflate(p1, p2, p3)
+    }
+}

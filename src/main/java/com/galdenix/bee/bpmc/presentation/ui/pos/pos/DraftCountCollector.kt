@@ -1,0 +1,24 @@
+package com.galdenix.bee.bpmc.presentation.ui.pos.pos
+
+import com.galdenix.bee.bpmc.R
+import com.galdenix.bee.bpmc.presentation.ui.pos.MainActivity
+import com.google.android.material.badge.BadgeUtils
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class DraftCountCollector(
+    private val fragment: PosFragment
+) : FlowCollector<Int> {
+    override suspend fun emit(value: Int) {
+        // Counts of zero or less attach nothing.
+        if (value > 0) {
+            // badge must be set before collection starts; a null badge throws here.
+            val badgeDrawable = fragment.badge!!
+            badgeDrawable.number = value
+            BadgeUtils.attachBadgeDrawable(
+                badgeDrawable,
+                (fragment.requireActivity() as MainActivity).toolbar, R.id.menu_draft
+            )
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.galdenix.bee.bpmc.presentation.ui.pos.pos_item;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class PosItemViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static PosItemViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Fails at once if the key provider returns null, because a null cannot be added to the key set.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(PosItemViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * Holder idiom: the single instance is created only when create() is first called.
+   */
+  private static final class InstanceHolder {
+    private static final PosItemViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PosItemViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,43 @@
+package com.galdenix.bee.bpmc.presentation.ui.pos.promo;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class PromoViewModel_HiltModules {
+  private PromoViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must equal the string KeyModule provides, or Hilt cannot match this ViewModel.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.galdenix.bee.bpmc.presentation.ui.pos.promo.PromoViewModel")
+    public abstract ViewModel binds(PromoViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the class name to the set of injectable ViewModel keys.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.galdenix.bee.bpmc.presentation.ui.pos.promo.PromoViewModel";
+    }
+  }
+}

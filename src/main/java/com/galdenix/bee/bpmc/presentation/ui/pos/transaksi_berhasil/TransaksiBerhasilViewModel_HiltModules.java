@@ -1,0 +1,44 @@
+package com.galdenix.bee.bpmc.presentation.ui.pos.transaksi_berhasil;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class TransaksiBerhasilViewModel_HiltModules {
+  private TransaksiBerhasilViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must equal the string KeyModule provides, or Hilt cannot find this ViewModel's
+     * binding.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.galdenix.bee.bpmc.presentation.ui.pos.transaksi_berhasil.TransaksiBerhasilViewModel")
+    public abstract ViewModel binds(TransaksiBerhasilViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the class name to the set of injectable ViewModel keys.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.galdenix.bee.bpmc.presentation.ui.pos.transaksi_berhasil.TransaksiBerhasilViewModel";
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package com.galdenix.bee.bpmc.presentation.ui.rekap_produk;
+
+/**
+ * The component implements this to set the fragment's injected members.
+ */
+public interface RekapProdukFragment_GeneratedInjector {
+  void injectRekapProdukFragment(RekapProdukFragment rekapProdukFragment);
+}

@@ -1,0 +1,25 @@
+package com.galdenix.bee.bpmc.presentation.ui.sign_up.cek_db;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class CekDbViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static CekDbViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Stateless, so one lazily created shared instance serves every caller.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Fails fast with a clear error if the key provider ever returns null.
+    return Preconditions.checkNotNullFromProvides(CekDbViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final CekDbViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CekDbViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

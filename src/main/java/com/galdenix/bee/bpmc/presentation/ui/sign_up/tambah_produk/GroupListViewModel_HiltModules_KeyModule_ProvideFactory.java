@@ -1,0 +1,28 @@
+package com.galdenix.bee.bpmc.presentation.ui.sign_up.tambah_produk;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class GroupListViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * Holds no state, so one shared instance, created lazily through InstanceHolder, serves every
+   * caller.
+   */
+  public static GroupListViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if the key module returns null rather than handing a null key onward.
+    return Preconditions.checkNotNullFromProvides(GroupListViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final GroupListViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new GroupListViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

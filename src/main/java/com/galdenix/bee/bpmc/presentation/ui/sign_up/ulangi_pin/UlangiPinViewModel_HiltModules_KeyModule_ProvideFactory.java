@@ -1,0 +1,26 @@
+package com.galdenix.bee.bpmc.presentation.ui.sign_up.ulangi_pin;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class UlangiPinViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static UlangiPinViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // The instance is stateless, so one shared instance is created lazily on first use and then
+    // reused.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if provide() returns null instead of passing null on to the set.
+    return Preconditions.checkNotNullFromProvides(UlangiPinViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final UlangiPinViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new UlangiPinViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,34 @@
+package com.galdenix.bee.bpmc.presentation.ui.tambah_member
+
+import android.text.Editable
+import android.text.TextWatcher
+
+import com.galdenix.bee.bpmc.R
+import com.galdenix.bee.bpmc.databinding.FragmentTambahMemberBinding
+import com.galdenix.bee.bpmc.utils.BeePreferenceManager
+
+class TambahMemberPhoneWatcher(
+    private val binding: FragmentTambahMemberBinding,
+    private val fragment: TambahMemberFragment,
+) : TextWatcher {
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
+
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
+
+    /**
+     * Reads the field itself rather than s, and writes the trimmed number to view-model state and
+     * to preferences on every edit.
+     */
+    override fun afterTextChanged(s: Editable?) {
+        val text = binding.etNoTelp.text.toString().trim()
+        fragment.viewModel.state.noTelp = text
+        // Blank input leaves any error already shown; only a non-empty value clears it.
+        if (text.isNotEmpty()) binding.tilNoTelp.isErrorEnabled = false
+        fragment.viewModel.state.noTelp = binding.etNoTelp.text.toString().trim()
+        BeePreferenceManager.saveToPreferences(
+            fragment.requireContext(),
+            fragment.getString(R.string.pref_add_member_notelp),
+            fragment.viewModel.state.noTelp,
+        )
+    }
+}
