@@ -1,0 +1,44 @@
+// Sources and resources for the compile: copies ../src/main/java less the lines of build-excludes.txt into
+// target/src, links ../src/main/res with every library's res by Debian's aapt (R classes into
+// target/generated-sources/r, the resource table into target/resources.ap_) and writes Robolectric's test_config.
+ant.project.buildListeners.each { it.messageOutputLevel = 1 }
+def base = project.basedir.parentFile
+def target = new File(project.build.directory)
+def src = new File(target, 'src')
+def excludes = new File(session.userProperties['excludes.file'] ?: project.properties['excludes.file']).readLines()*.trim().findAll { it && !it.startsWith('#') }
+ant.delete(dir: src, quiet: true)
+ant.copy(todir: src) {
+    fileset(dir: new File(base, 'src/main/java')) { excludes.each { exclude(name: it.endsWith('/') ? it + '**' : it) } }
+}
+
+def aapt = { List<String> args ->
+    def p = (['aapt'] + args).execute()
+    def err = new StringBuffer(); p.consumeProcessErrorStream(err); p.in.text
+    if (p.waitFor() != 0) throw new RuntimeException('aapt failed:\n' + err.readLines().findAll { !it.contains('ResourceType') }.join('\n'))
+}
+def framework = '/usr/share/android-framework-res/framework-res.apk'
+def lstar = new File(target, 'lstar.apk')
+if (!lstar.exists()) {
+    target.mkdirs()
+    aapt(['package', '-x', '-f', '-M', "${project.basedir}/lstar/AndroidManifest.xml", '-S', "${project.basedir}/lstar/res",
+          '-I', framework, '-F', lstar.path])
+}
+def libs = new File(base, 'libs/target/aar/packages.txt').readLines().findAll { it }*.split(' ')
+def gen = new File(target, 'generated-sources/r')
+ant.delete(dir: gen, quiet: true); gen.mkdirs()
+def appRes = new File(base, 'src/main/res')
+def args = ['package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors', '-J', gen.path,
+            '-M', "${base}/src/main/AndroidManifest.xml", '-I', framework, '-I', lstar.path,
+            '-F', "${target}/resources.ap_", '--extra-packages', libs.collect { it[1] }.unique().join(':')]
+if (appRes.exists()) args += ['-S', appRes.path]
+libs.each { args += ['-S', it[0]] }
+aapt(args)
+
+def config = new File(project.build.testOutputDirectory, 'com/android/tools/test_config.properties')
+config.parentFile.mkdirs()
+config.text = """android_merged_manifest=${base}/src/main/AndroidManifest.xml
+android_resource_apk=${target}/resources.ap_
+android_custom_package=com.galdenix.bee.bpmc
+"""
+project.addCompileSourceRoot(src.path)
+project.addCompileSourceRoot(gen.path)
