@@ -7,8 +7,23 @@ def target = new File(project.build.directory)
 def src = new File(target, 'src')
 def excludes = new File(session.userProperties['excludes.file'] ?: project.properties['excludes.file']).readLines()*.trim().findAll { it && !it.startsWith('#') }
 ant.delete(dir: src, quiet: true)
+def pattern = { String line -> line.endsWith('/') ? line + '**' : line }
 ant.copy(todir: src) {
-    fileset(dir: new File(base, 'src/main/java')) { excludes.each { exclude(name: it.endsWith('/') ? it + '**' : it) } }
+    fileset(dir: new File(base, 'src/main/java')) {
+        excludes.findAll { !it.startsWith('!') }.each { exclude(name: pattern(it)) }
+    }
+    // A line '!path' takes back a file or folder that a folder line above leaves out, as in .gitignore.
+    fileset(dir: new File(base, 'src/main/java')) {
+        include(name: '__none__')
+        excludes.findAll { it.startsWith('!') }.each { include(name: pattern(it.substring(1))) }
+    }
+}
+// kapt reads the hand-written sources only: the committed Java files are processor outputs (Hilt, Dagger,
+// Room) except BuildConfig and the ViewBinding classes, and a processor that meets its own output fails.
+def kaptSrc = new File(target, 'kapt-src')
+ant.delete(dir: kaptSrc, quiet: true)
+ant.copy(todir: kaptSrc) {
+    fileset(dir: src) { include(name: '**/*.kt'); include(name: '**/databinding/*.java'); include(name: '**/BuildConfig.java') }
 }
 
 def aapt = { List<String> args ->
@@ -40,5 +55,3 @@ config.text = """android_merged_manifest=${base}/src/main/AndroidManifest.xml
 android_resource_apk=${target}/resources.ap_
 android_custom_package=com.galdenix.bee.bpmc
 """
-project.addCompileSourceRoot(src.path)
-project.addCompileSourceRoot(gen.path)

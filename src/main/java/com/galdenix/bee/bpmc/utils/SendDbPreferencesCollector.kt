@@ -14,7 +14,7 @@ class SendDbPreferencesCollector(
         // countRating in SistemPreferences.
         val sendDbPrefs = BeePreferenceManager.SendDbPreferences(
             lastSendDb = value[BeePreferenceManager.PreferenceKeys.LAST_SEND_DB],
-            counter = value[BeePreferenceManager.PreferenceKeys.COUNTER]
+            count = value[BeePreferenceManager.PreferenceKeys.COUNTER]
         )
         collector.emit(sendDbPrefs)
     }

@@ -35,8 +35,8 @@ class UploadImportDbUtils {
             mDeviceName: String,
             noHp: String,
             kendala: String,
-            cmp: String,
-            usrActive: String,
+            cmp: String?,
+            usrActive: String?,
             mode: PosModeState,
             orientasi: String
         ) {
@@ -89,8 +89,8 @@ class UploadImportDbUtils {
             mDeviceName: String,
             noHp: String,
             kendala: String,
-            cmp: String,
-            usrActive: String,
+            cmp: String?,
+            usrActive: String?,
             mode: PosModeState,
             orientasi: String
         ) {

@@ -29,7 +29,7 @@ data class CityPopuler(
                 // nama_city.
                 return CityPopuler(
                         if (parcel.readInt() == 0) null else parcel.readInt(),
-                        parcel.readString()
+                        parcel.readString()!!
                 )
 
             }

@@ -61,19 +61,19 @@ data class Cmp(
                         if (parcel.readInt() == 0) null else parcel.readInt(),
                         parcel.readString(),
                         parcel.readInt(),
+                        parcel.readString()!!,
+                        parcel.readString()!!,
+                        parcel.readString()!!,
+                        parcel.readString()!!,
+                        parcel.readString(),
+                        parcel.readString()!!,
+                        parcel.readString()!!,
                         parcel.readString(),
                         parcel.readString(),
                         parcel.readString(),
                         parcel.readString(),
                         parcel.readString(),
-                        parcel.readString(),
-                        parcel.readString(),
-                        parcel.readString(),
-                        parcel.readString(),
-                        parcel.readString(),
-                        parcel.readString(),
-                        parcel.readString(),
-                        parcel.readString()
+                        parcel.readString()!!
                 )
 
             }

@@ -171,7 +171,7 @@ class UiEventCollector(private val activity: MainActivity) : FlowCollector<MainV
             is NavigateToEditItem -> {
                 // The keyboard is hidden before leaving the current destination, so it does not
                 // stay over the edit dialog.
-                hideKeyboard(activity)
+                activity.hideKeyboard()
                 activity.navController.navigateUp()
                 val args = Bundle()
                 // The argument is the inner item of the event's wrapped item, not the wrapper

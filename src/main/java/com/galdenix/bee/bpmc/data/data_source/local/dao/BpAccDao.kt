@@ -17,9 +17,8 @@ interface BpAccDao:BaseDao<BpAccEntity> {
     fun getBpAccList(): List<BpAccEntity>
 
     /**
-     * Matches accdesc exactly equal to 'Utama' for the given bpid. The list holds at most one row
-     * and is empty when none match.
+     * The default accounts (isdefault = 1) of the given bp_id; empty when none match.
      */
-    @Query("SELECT * FROM bpacc WHERE bpacc.bpid = :id AND bpacc.accdesc = 'Utama' limit 1")
+    @Query("SELECT * FROM bpacc where bp_id = :id AND isdefault = 1")
     fun getDefaultBpAccByBp(id:Int): List<BpAccEntity>
 }

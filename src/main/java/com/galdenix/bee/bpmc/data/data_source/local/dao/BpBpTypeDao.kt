@@ -20,7 +20,7 @@ interface BpBpTypeDao:BaseDao<BpBpTypeEntity> {
      * Null when the bp has no type row. With several rows, any one may come back since no order is
      * given.
      */
-    @Query("SELECT * FROM bpbptype WHERE bpid=:id LIMIT 1")
+    @Query("SELECT * FROM bpbptype WHERE bp_id=:id LIMIT 1")
     fun getBpBpTypeByBp(id: Int): BpBpTypeEntity?
 
 }

@@ -17,9 +17,9 @@ interface BpContDao:BaseDao<BpContEntity> {
      * Null when no contact exists. LIMIT 1 without ORDER BY leaves the choice among several rows
      * unfixed.
      */
-    @Query("SELECT * FROM bpcont WHERE bpid=:id LIMIT 1")
+    @Query("SELECT * FROM bpcont WHERE bp_id=:id LIMIT 1")
     fun getBpContByBp(id: Int): BpContEntity?
 
-    @Query("SELECT * FROM bpcont WHERE smsphone=:phone OR hp=:phone OR bbmpin=:phone OR telp=:phone")
+    @Query("SELECT * FROM bpcont WHERE phone=:phone OR mobile=:phone")
     fun getBpContByPhone(phone: String): List<BpContEntity>
 }

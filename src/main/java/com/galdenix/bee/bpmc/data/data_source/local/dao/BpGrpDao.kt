@@ -10,15 +10,15 @@ import javax.inject.Singleton
 @Singleton
 interface BpGrpDao:BaseDao<BpGrpEntity> {
 
-    @Query("DELETE FROM bpgrp")
+    @Query("DELETE FROM bpgrp1")
     suspend fun deleteAll()
 
-    @Query("SELECT * FROM bpgrp")
+    @Query("SELECT * FROM bpgrp1")
     fun getBpGrpList(): List<BpGrpEntity>
 
     /**
      * Null when no group has this id.
      */
-    @Query("SELECT * FROM bpgrp where id=:id  limit 1")
+    @Query("SELECT * FROM bpgrp1 where id=:id  limit 1")
     fun getBpGrpById(id: Int): BpGrpEntity?
 }

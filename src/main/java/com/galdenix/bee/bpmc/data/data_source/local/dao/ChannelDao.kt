@@ -28,7 +28,7 @@ interface ChannelDao : BaseDao<ChannelEntity> {
     /**
      * Room binds isFavorit as 1 or 0.
      */
-    @Query("SELECT * FROM channel WHERE ismobile=1 AND isfavorit=:isFavorit AND name LIKE '%' || :query || '%' ORDER BY iddefault DESC")
+    @Query("SELECT * FROM channel WHERE ismobile=1 AND is_favorite=:isFavorit AND name LIKE '%' || :query || '%' ORDER BY iddefault DESC")
     fun getActiveChannelFavoriteList(query: String, isFavorit: Boolean): List<ChannelEntity>
 
     /**
@@ -38,7 +38,7 @@ interface ChannelDao : BaseDao<ChannelEntity> {
     @Query("SELECT * FROM channel WHERE name LIKE '%' || :query || '%' ORDER BY iddefault DESC")
     fun getPagingChannelList(query: String): PagingSource<Int, ChannelEntity>
 
-    @Query("SELECT * FROM channel WHERE isfavorit=:isFavorit AND name LIKE '%' || :query || '%' ORDER BY iddefault DESC")
+    @Query("SELECT * FROM channel WHERE is_favorite=:isFavorit AND name LIKE '%' || :query || '%' ORDER BY iddefault DESC")
     fun getPagingChannelFavoriteList(query: String, isFavorit: Boolean): PagingSource<Int, ChannelEntity>
 
     /**

@@ -3,13 +3,14 @@ package com.galdenix.bee.bpmc.data.data_source.local.model
 import androidx.annotation.NonNull
 import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.Index
 import androidx.room.PrimaryKey
 import java.util.Date
 
 /**
  * Leave id null on insert so Room generates the key.
  */
-@Entity(tableName = BpBpTypeEntity.TBL_NAME)
+@Entity(tableName = BpBpTypeEntity.TBL_NAME, indices = [Index(value = [BpBpTypeEntity.BP_ID])])
 data class BpBpTypeEntity(
     @PrimaryKey(autoGenerate = true)
     @ColumnInfo(name = ID)

@@ -1,22 +1,26 @@
 package com.galdenix.bee.bpmc.data.data_source.local.model
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import java.util.Date
 
 /**
  * Only level and active lack defaults, so every construction must supply them; id and upId may
  * stay null.
  */
+@Entity(tableName = BpGrpEntity.TBL_NAME)
 data class BpGrpEntity(
-    var id: Int? = null,
+    @PrimaryKey var id: Int? = null,
     var code: String = "",
     var name: String = "",
-    var upId: Int? = null,
+    @ColumnInfo(name = UP_ID) var upId: Int? = null,
     var level: Int,
     var active: Boolean,
-    var createdAt: Date? = null,
-    var createdBy: Int? = null,
-    var updatedAt: Date? = null,
-    var updatedBy: Int? = null){
+    @ColumnInfo(name = CREATED_AT) var createdAt: Date? = null,
+    @ColumnInfo(name = CREATED_BY) var createdBy: Int? = null,
+    @ColumnInfo(name = UPDATED_AT) var updatedAt: Date? = null,
+    @ColumnInfo(name = UPDATED_BY) var updatedBy: Int? = null){
     /**
      * Table and column names for this entity; keep them matched to the properties when renaming.
      */

@@ -1,15 +1,20 @@
 package com.galdenix.bee.bpmc.data.data_source.local.model
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * One master_change row; idNew and code may be null.
  */
+@Entity(tableName = MasterChangeEntity.TBL_NAME)
 data class MasterChangeEntity(
-    var id: Int,
-    var tableName: String,
-    var typeChange: String,
-    var idOld: Int,
-    var idNew: Int?,
-    var createdAt: String,
+    @PrimaryKey var id: Int,
+    @ColumnInfo(name = TABLENAME) var tableName: String,
+    @ColumnInfo(name = TYPECHANGE) var typeChange: String,
+    @ColumnInfo(name = IDOLD) var idOld: Int,
+    @ColumnInfo(name = IDNEW) var idNew: Int?,
+    @ColumnInfo(name = CREATED_AT) var createdAt: String,
     var code: String?,
 ) {
     /**

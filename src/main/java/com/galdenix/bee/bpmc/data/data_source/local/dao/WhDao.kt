@@ -1,0 +1,8 @@
+package com.galdenix.bee.bpmc.data.data_source.local.dao
+
+import androidx.room.Dao
+import com.galdenix.bee.bpmc.data.data_source.local.base.BaseDao
+import com.galdenix.bee.bpmc.data.data_source.local.model.WhEntity
+
+@Dao
+interface WhDao : BaseDao<WhEntity>
