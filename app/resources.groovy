@@ -18,12 +18,14 @@ ant.copy(todir: src) {
         excludes.findAll { it.startsWith('!') }.each { include(name: pattern(it.substring(1))) }
     }
 }
-// kapt reads the hand-written sources only: the committed Java files are processor outputs (Hilt, Dagger,
-// Room) except BuildConfig and the ViewBinding classes, and a processor that meets its own output fails.
+// kapt reads the hand-written sources only: a processor that meets its own output fails, and the committed
+// processor outputs (Hilt, Dagger, Room) are the Java files with '_' in their names. Room writes the
+// auto-migrations only for @Database(autoMigrations), which DbHelper does not declare: those stay.
 def kaptSrc = new File(target, 'kapt-src')
 ant.delete(dir: kaptSrc, quiet: true)
 ant.copy(todir: kaptSrc) {
-    fileset(dir: src) { include(name: '**/*.kt'); include(name: '**/databinding/*.java'); include(name: '**/BuildConfig.java') }
+    fileset(dir: src) { include(name: '**/*.kt'); include(name: '**/*.java'); exclude(name: '**/*_*.java') }
+    fileset(dir: src) { include(name: '**/DbHelper_AutoMigration_*.java') }
 }
 
 def aapt = { List<String> args ->
@@ -41,13 +43,30 @@ if (!lstar.exists()) {
 def libs = new File(base, 'libs/target/aar/packages.txt').readLines().findAll { it }*.split(' ')
 def gen = new File(target, 'generated-sources/r')
 ant.delete(dir: gen, quiet: true); gen.mkdirs()
-def appRes = new File(base, 'src/main/res')
+// aapt v1 knows no 'navigation' resource type: graphs are linked as xml resources (NavInflater reads any XML
+// resource) and R gets the navigation class that aapt2 would write, with the same ids.
+def appRes = new File(target, 'res')
+ant.delete(dir: appRes, quiet: true)
+def navs = []
+new File(base, 'src/main/res').eachFileRecurse(groovy.io.FileType.FILES) { f ->
+    def dir = f.parentFile.name
+    if (dir.startsWith('navigation')) navs << f.name.replaceAll(/\.xml$/, '')
+    def dest = new File(appRes, (dir.startsWith('navigation') ? dir.replaceFirst('navigation', 'xml') : dir) + '/' + f.name)
+    dest.parentFile.mkdirs()
+    if (f.name.endsWith('.xml')) dest.setText(f.getText('UTF-8').replace('@navigation/', '@xml/'), 'UTF-8') else dest.bytes = f.bytes
+}
 def args = ['package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors', '-J', gen.path,
             '-M', "${base}/src/main/AndroidManifest.xml", '-I', framework, '-I', lstar.path,
             '-F', "${target}/resources.ap_", '--extra-packages', libs.collect { it[1] }.unique().join(':')]
 if (appRes.exists()) args += ['-S', appRes.path]
 libs.each { args += ['-S', it[0]] }
 aapt(args)
+if (navs) {
+    def r = new File(gen, 'com/galdenix/bee/bpmc/R.java')
+    def xml = (r.text =~ /(?s)public static final class xml \{(.*?)\n    \}/)[0][1]
+    def ids = navs.unique().collect { n -> "        public static final int ${n}=" + (xml =~ /int ${n}=(0x[0-9a-f]+);/)[0][1] + ';' }
+    r.text = r.text.replaceFirst(/public static final class xml \{/, 'public static final class navigation {\n' + ids.join('\n') + '\n    }\n    public static final class xml {')
+}
 
 def config = new File(project.build.testOutputDirectory, 'com/android/tools/test_config.properties')
 config.parentFile.mkdirs()

@@ -25,16 +25,16 @@ class BpAccRepositoryImpl @Inject constructor(
 ) : BpAccRepository {
 
     override fun getLastesBpAccList(page: Int): Flow<Resource<List<BpAcc>>> {
-        return object: NetworkDatabaseBoundResource<BpAccResponse, List<BpAcc>>() {
+        return object: NetworkDatabaseBoundResource<List<BpAcc>, BpAccResponse>() {
 
             /**
              * Always fetches, so each page request goes to the network whatever is already cached.
              */
-            override suspend fun shouldFetch(data: List<BpAcc>): Boolean {
+            override suspend fun shouldFetch(data: List<BpAcc>?): Boolean {
                 return true
             }
 
-            override suspend fun createCall(): ApiResponse<BpAccResponse> {
+            override suspend fun createCall(): Flow<ApiResponse<BpAccResponse>> {
                 return apiUtils.getBpAccApiService().getBpList(page)
             }
 
@@ -56,7 +56,7 @@ class BpAccRepositoryImpl @Inject constructor(
                 }
             }
 
-        }.getAsFlow()
+        }.asFlow
     }
 
     override suspend fun getPageBpAccCount(): Flow<Resource<PageCountResponse>> {

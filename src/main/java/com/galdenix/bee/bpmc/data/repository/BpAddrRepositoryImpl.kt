@@ -29,7 +29,7 @@ class BpAddrRepositoryImpl @Inject constructor(
     BpAddrRepository {
 
     override fun getLastesBpAddrList(page: Int): Flow<Resource<List<BpAddr>>> {
-        return object : NetworkDatabaseBoundResource<BpAddrResponse, List<BpAddr>>(){
+        return object : NetworkDatabaseBoundResource<List<BpAddr>, BpAddrResponse>(){
 
             override suspend fun saveCallResult(data: BpAddrResponse) {
                 // Stores only the addresses in this page's response.
@@ -43,7 +43,7 @@ class BpAddrRepositoryImpl @Inject constructor(
             /**
              * Always true, so every page request goes to the network whatever is already stored.
              */
-            override suspend fun shouldFetch(data: List<BpAddr>): Boolean =  true
+            override suspend fun shouldFetch(data: List<BpAddr>?): Boolean =  true
 
             /**
              * Reads every stored address, not just the requested page.
@@ -54,9 +54,9 @@ class BpAddrRepositoryImpl @Inject constructor(
                 }
             }
 
-            override fun createCall(): Flow<ApiResponse<BpAddrResponse>> = apiUtils.getBpAddrApiService().getBpList(page)
+            override suspend fun createCall(): Flow<ApiResponse<BpAddrResponse>> = apiUtils.getBpAddrApiService().getBpList(page)
 
-        }.getAsFlow()
+        }.asFlow
     }
 
     override suspend fun getPageBpAddrCount(): Flow<Resource<PageCountResponse>> {

@@ -37,7 +37,7 @@ class BpBpTypeRepositoryImpl @Inject constructor(
 
 
     override fun getLatestBpBpTypeList(page: Int): Flow<Resource<List<BpBpType>>> =
-        object : NetworkDatabaseBoundResource<BpBpTypeResponse, List<BpBpType>>() {
+        object : NetworkDatabaseBoundResource<List<BpBpType>, BpBpTypeResponse>() {
             // Always true, so every collection requests the page from the network, whatever rows
             // are cached.
             override suspend fun shouldFetch(data: List<BpBpType>?): Boolean = true
@@ -57,7 +57,7 @@ class BpBpTypeRepositoryImpl @Inject constructor(
                     BpBpTypeDataMapper.fromNetworkToDb(it)
                 })
             }
-        }.getAsFlow()
+        }.asFlow
 
     /**
      * Clears every stored row as soon as this is called, before the returned flow is collected,

@@ -32,7 +32,7 @@ class BpContRepositoryImpl @Inject constructor(
      * not just this page.
      */
     override fun getLastesBpContList(page: Int): Flow<Resource<List<BpCont>>> {
-        return object : NetworkDatabaseBoundResource<BpContResponse, List<BpCont>>() {
+        return object : NetworkDatabaseBoundResource<List<BpCont>, BpContResponse>() {
             override suspend fun saveCallResult(data: BpContResponse) {
                 // Each network item is mapped to an entity, and all of them are inserted in one
                 // bulk call.
@@ -52,11 +52,11 @@ class BpContRepositoryImpl @Inject constructor(
                    .map { t -> BpContDataMapper.fromDbToDomain(t) }
             }
 
-            override suspend fun createCall(): ApiResponse<BpContResponse> {
+            override suspend fun createCall(): Flow<ApiResponse<BpContResponse>> {
                 return apiUtils.getBpContApiService().getBpList(page)
             }
 
-        }.getAsFlow()
+        }.asFlow
     }
 
     /**
@@ -88,7 +88,7 @@ class BpContRepositoryImpl @Inject constructor(
         )
     }
 
-    override fun getBpContByNumber(number: String): Flow<List<BpCont>?> {
+    override fun getBpContByNumber(number: String): Flow<List<BpCont>> {
         return flow {
             // Looked up by phone number, and every match is mapped and emitted together in one
             // list.

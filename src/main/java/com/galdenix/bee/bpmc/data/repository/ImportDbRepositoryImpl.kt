@@ -7,6 +7,7 @@ import android.os.Environment
 import com.galdenix.bee.bpmc.data.data_source.local.helper.DbHelper
 import com.galdenix.bee.bpmc.data.data_source.remote.ApiUtils
 import com.galdenix.bee.bpmc.domain.repository.ImportDbRepository
+import com.galdenix.bee.bpmc.utils.ApiResponse
 import com.galdenix.bee.bpmc.utils.BPMConstants
 import com.galdenix.bee.bpmc.utils.FileHandlerUtils
 import com.galdenix.bee.bpmc.utils.NetworkDatabaseBoundResource
@@ -37,13 +38,13 @@ class ImportDbRepositoryImpl @Inject constructor(
             return true
         }
 
-        override suspend fun createCall(): ResponseBody {
+        override suspend fun createCall(): Flow<ApiResponse<ResponseBody>> {
             return apiUtils.importDbApiService.getImportDb(url)
         }
 
         override suspend fun saveCallResult(data: ResponseBody) {
             data.contentType()?.let {
-                if (it.subtype() == "html") {
+                if (it.subtype == "html") {
                     throw Exception("Link tidak sesuai. Pastikan link lengkap dan benar!")
                 }
             }

@@ -77,7 +77,7 @@ class SaledRepositoryImpl @Inject constructor(
 
     override suspend fun deleteSaledBySale(saleId: Int) {
         withContext(defaultDispatcher) {
-            saledDao.getSaledById(saleId)
+            saledDao.deleteSaledBySale(saleId)
         }
     }
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import retrofit2.Response
+import com.galdenix.bee.bpmc.utils.ApiResponse
 
 class UsrSetRepositoryImpl @Inject constructor(
     private val apiUtils: ApiUtils,
@@ -38,7 +38,7 @@ class UsrSetRepositoryImpl @Inject constructor(
              * Always true, so every collection of the flow calls the network, whatever the cached
              * list holds.
              */
-            override suspend fun shouldFetch(data: List<UsrSet>): Boolean = true
+            override suspend fun shouldFetch(data: List<UsrSet>?): Boolean = true
 
             override suspend fun loadFormDB(): List<UsrSet> {
                 return usrSetDao.getUsrSetList()
@@ -47,7 +47,7 @@ class UsrSetRepositoryImpl @Inject constructor(
                     }
             }
 
-            override suspend fun createCall(): Response<UsrSetResponse> {
+            override suspend fun createCall(): Flow<ApiResponse<UsrSetResponse>> {
                 return apiUtils.usrSetApiService.getUsrSet()
             }
 

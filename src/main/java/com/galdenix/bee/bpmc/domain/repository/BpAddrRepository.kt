@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.Flow
 interface BpAddrRepository {
 
     fun getLastesBpAddrList(page : Int) : Flow<Resource<List<BpAddr>>>
-    fun getBpAddrByBp(id : Int) : Flow<BpAddr>
+    fun getBpAddrByBp(id : Int) : Flow<BpAddr?>
     /**
      * Suspends and then returns a Flow, so it must be called from a coroutine and collected.
      */
     suspend fun getPageBpAddrCount() : Flow<Resource<PageCountResponse>>
-    fun getBpAddrByNumber(number: String?): Flow<List<BpAddr>>
+    fun getBpAddrByNumber(number: String): Flow<List<BpAddr>>
 
     /**
      * Takes the data-layer entity, not BpAddr, so callers convert before saving.

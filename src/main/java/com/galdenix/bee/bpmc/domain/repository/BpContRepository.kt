@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.Flow
 interface BpContRepository {
 
     fun getLastesBpContList(page : Int) : Flow<Resource<List<BpCont>>>
-    fun getBpContByBp(id : Int) : Flow<BpCont>
+    fun getBpContByBp(id : Int) : Flow<BpCont?>
     /**
      * Suspends and then returns a Flow, so it must be called from a coroutine and collected.
      */
     suspend fun getPageBpContCount() : Flow<Resource<PageCountResponse>>
-    fun getBpContByNumber(number: String?): Flow<List<BpCont>>
+    fun getBpContByNumber(number: String): Flow<List<BpCont>>
 
     /**
      * Takes the data-layer entity, not BpCont, so callers convert before saving.

@@ -10,6 +10,6 @@ interface BpGrpRepository {
 
     fun getBpGrpList() : Flow<List<BpGrp>>
 
-    fun getBpGrpById(id: Int): Flow<BpGrp>
+    fun getBpGrpById(id: Int): Flow<BpGrp?>
 
 }

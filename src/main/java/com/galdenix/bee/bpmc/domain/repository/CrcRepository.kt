@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.Flow
 interface CrcRepository {
 
     /**
-     * Emits a bare Crc; only getLatestCrc wraps its list in Resource.
+     * Emits a bare Crc (null when none is default); only getLatestCrc wraps its list in Resource.
      */
-    fun getDefaultCrc():Flow<Crc>
+    fun getDefaultCrc():Flow<Crc?>
 
     fun getLatestCrc(): Flow<Resource<List<Crc>>>
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 
 interface ImportDbRepository {
     /**
-     * Needs a Context with the url; the Resource payload is typed Any?, so callers must cast it.
+     * Needs a Context with the url; the Resource payload is typed Any, so callers must cast it.
      */
-    fun getLinkDownload(url: String, context: Context): Flow<Resource<Any?>>
+    fun getLinkDownload(url: String, context: Context): Flow<Resource<Any>>
 }

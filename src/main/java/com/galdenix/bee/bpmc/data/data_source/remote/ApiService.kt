@@ -124,6 +124,16 @@ interface SignUpApiService {
     /** First products of a new account, sent as JSON. */
     @POST("item")
     fun postItem(@Body items: Any): Flow<ApiResponse<StatusResponse>>
+
+    /** Cities for the sign-up form, read before the account has an API key. */
+    @GET("city")
+    fun getCity(): Flow<ApiResponse<CityResponse>>
+}
+
+/** Prepares the chosen database on the server before the first download. */
+interface InitialApiService {
+    @GET("initial")
+    fun getInitialData(): Flow<ApiResponse<StatusResponse>>
 }
 
 interface LicenseApiService {

@@ -23,6 +23,10 @@ public class ApiUtils {
         return retrofitClient.getProvision().create(SignUpApiService.class);
     }
 
+    public InitialApiService getInitialApiService() {
+        return retrofitClient.getApi().create(InitialApiService.class);
+    }
+
     public LicenseApiService getLicenseApiService() {
         return retrofitClient.getApi().create(LicenseApiService.class);
     }

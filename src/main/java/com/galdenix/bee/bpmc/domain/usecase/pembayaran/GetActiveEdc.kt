@@ -11,10 +11,10 @@ class GetActiveEdc @Inject constructor(
     private val edcRepository: EdcRepository,
     private val getActiveBranchUseCase: GetActiveBranchUseCase
 ){
-    suspend operator fun invoke(): Flow<MutableList<Edc>> {
+    suspend operator fun invoke(): Flow<List<Edc>> {
         // Only the first branch value is taken, so later branch changes do not refresh this list.
         val branch = getActiveBranchUseCase().first()
         // An active branch must exist before this is called.
-        return edcRepository.getActiveEdcList(branchId = branch!!.id)
+        return edcRepository.getActiveEdcList(branchId = branch!!.id!!)
     }
 }

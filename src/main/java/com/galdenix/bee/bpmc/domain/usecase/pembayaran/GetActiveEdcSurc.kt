@@ -11,7 +11,7 @@ class GetActiveEdcSurc @Inject constructor(
      /**
       * Surcharges for one EDC filtered by type; both arguments pass through unchanged.
       */
-     operator fun invoke(edcId: Int,type: String): Flow<MutableList<EdcSurcAndCcType>> {
+     operator fun invoke(edcId: Int,type: String): Flow<List<EdcSurcAndCcType>> {
         return edcRepository.getEdcSurcActive(edcId,type)
 
     }

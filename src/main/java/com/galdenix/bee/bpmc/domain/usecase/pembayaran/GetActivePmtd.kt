@@ -16,11 +16,11 @@ class GetActivePmtd @Inject constructor(
     private val dispatcher: CoroutineDispatcher
 ) {
 
-     operator fun invoke(): Flow<MutableList<Pmtd>> = flow {
+     operator fun invoke(): Flow<List<Pmtd>> = flow {
          // Read once per collection of the returned flow.
          val branch = getActiveBranchUseCase().first()
          // With no active branch, this falls back to the unscoped active list.
-         val pmtd = if(branch != null) pmtdRepository.getActivePmtdBranchList(branch.id)
+         val pmtd = if(branch != null) pmtdRepository.getActivePmtdBranchList(branch.id!!)
                     else pmtdRepository.getActivePmtdList()
         // Emits one snapshot and completes, so later repository changes are not seen.
         emit(pmtd.first())

@@ -14,11 +14,11 @@ class GetUnitPriceByItemUseCase @Inject constructor(
     private val unitRepository: UnitRepository,
     private val crcRepository: CrcRepository
 ) {
-    operator fun invoke(priceLvlId: Int, itemId: Int, crcId: Int) : Flow<List<PriceUnitCurrency>> = flow {
+    operator fun invoke(priceLevelId: Int, itemId: Int, currencyId: Int) : Flow<List<PriceUnitCurrency>> = flow {
         // Each source is read once with first(), so the flow emits one list and never updates.
-        val price = priceRepository.getPriceByPriceLvl(priceLvlId, itemId, crcId).first()
+        val price = priceRepository.getPriceByPriceLvl(priceLevelId, itemId, currencyId).first()
         val unit = unitRepository.getUnitByItem(itemId).first()
-        val crc = crcRepository.getCrcById(crcId).first()
+        val crc = crcRepository.getCrcById(currencyId).first()
 
         val priceUnits = unit.map {
             // unit index selects the price column; anything other than 2 or 3 uses price1

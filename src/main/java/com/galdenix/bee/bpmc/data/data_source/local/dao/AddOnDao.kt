@@ -8,6 +8,9 @@ import com.galdenix.bee.bpmc.data.data_source.local.model.AddOnEntity
 @Dao
 interface AddOnDao : BaseDao<AddOnEntity> {
 
+    @Query("DELETE FROM addon")
+    suspend fun deleteAll()
+
     /**
      * Every add-on row, with no ORDER BY.
      */

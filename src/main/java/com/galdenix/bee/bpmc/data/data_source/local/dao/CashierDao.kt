@@ -23,6 +23,9 @@ interface CashierDao: BaseDao<CashierEntity> {
     @Query("UPDATE cashier set isactive = 0")
     fun resetActive()
 
+    @Query("UPDATE cashier set isactive = 1 WHERE id = :id")
+    fun setActive(id: Int)
+
     /**
      * Ordered by id, while getCashierById matches on cashid.
      */

@@ -13,4 +13,10 @@ interface CcTypeDao: BaseDao<CcTypeEntity> {
      */
     @Query("SELECT * FROM cctype")
     fun getCcTypeList():List<CcTypeEntity>
+
+    @Query("DELETE FROM cctype")
+    fun deleteAll()
+
+    @Query("SELECT * FROM cctype WHERE cctype = :code LIMIT 1")
+    fun getCcTypeByCode(code: String): CcTypeEntity?
 }

@@ -1,8 +1,16 @@
 package com.galdenix.bee.bpmc.data.data_source.local.dao
 
 import androidx.room.Dao
+import androidx.room.Query
 import com.galdenix.bee.bpmc.data.data_source.local.base.BaseDao
 import com.galdenix.bee.bpmc.data.data_source.local.model.CityEntity
 
 @Dao
-interface CityDao : BaseDao<CityEntity>
+interface CityDao : BaseDao<CityEntity> {
+
+    @Query("DELETE FROM city")
+    suspend fun deleteAll()
+
+    @Query("SELECT * FROM city ORDER BY name ASC")
+    fun getCityList(): List<CityEntity>
+}

@@ -1,6 +1,8 @@
 package com.galdenix.bee.bpmc.data.data_source.local.dao
 
 import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.galdenix.bee.bpmc.data.data_source.local.base.BaseDao
 import com.galdenix.bee.bpmc.data.data_source.local.model.DistrictEntity
@@ -32,6 +34,10 @@ interface DistrictDao:BaseDao<DistrictEntity> {
 
     @Query("SELECT * FROM district where code like :code")
     fun getListDistrictByCode(code:String): List<DistrictEntity>?
+
+    /** A district downloaded again replaces its row. */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insertOrReplaceBulk(listEntity: List<DistrictEntity>)
 
 
 }

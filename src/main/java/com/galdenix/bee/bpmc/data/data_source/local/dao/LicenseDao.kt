@@ -1,8 +1,20 @@
 package com.galdenix.bee.bpmc.data.data_source.local.dao
 
 import androidx.room.Dao
+import androidx.room.Query
 import com.galdenix.bee.bpmc.data.data_source.local.base.BaseDao
 import com.galdenix.bee.bpmc.data.data_source.local.model.LicenseEntity
 
 @Dao
-interface LicenseDao : BaseDao<LicenseEntity>
+interface LicenseDao : BaseDao<LicenseEntity> {
+
+    @Query("DELETE FROM license")
+    suspend fun deleteAll()
+
+    @Query("SELECT * FROM license WHERE isactive = 1 LIMIT 1")
+    fun getActiveLicense(): LicenseEntity?
+
+    /** Marks the licence [code] no longer valid. */
+    @Query("UPDATE license SET isactive = 0 WHERE code = :code")
+    fun deactivate(code: String)
+}

@@ -38,6 +38,9 @@ interface SaledDao : BaseDao<SaledEntity> {
     @Query("SELECT saled.* FROM saled INNER JOIN sale ON sale.id = saled.saleid WHERE sale.isvoid = 1 ORDER BY saled.id ASC")
     fun getSaledDeletedItem(): List<SaledEntity>
 
+    @Query("DELETE FROM saled WHERE saleid = :saleId")
+    fun deleteSaledBySale(saleId: Int)
+
     @Query("SELECT * FROM saled WHERE id = :id LIMIT 1")
     fun getSaledById(id: Int): SaledEntity?
 

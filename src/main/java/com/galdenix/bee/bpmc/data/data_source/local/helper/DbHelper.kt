@@ -43,11 +43,31 @@ import com.galdenix.bee.bpmc.data.data_source.local.dao.PmtdDao
 import com.galdenix.bee.bpmc.data.data_source.local.dao.PossesDao
 import com.galdenix.bee.bpmc.data.data_source.local.dao.PrinterKitchenDDao
 import com.galdenix.bee.bpmc.data.data_source.local.dao.PrinterKitchenDao
+import com.galdenix.bee.bpmc.data.data_source.local.dao.ProvinceDao
+import com.galdenix.bee.bpmc.data.data_source.local.dao.RegDao
 import com.galdenix.bee.bpmc.data.data_source.local.dao.SaledDao
+import com.galdenix.bee.bpmc.data.data_source.local.dao.SaleDao
+import com.galdenix.bee.bpmc.data.data_source.local.dao.SaleAddOnDao
+import com.galdenix.bee.bpmc.data.data_source.local.dao.SaleCrcvDao
+import com.galdenix.bee.bpmc.data.data_source.local.dao.SalePromoDao
+import com.galdenix.bee.bpmc.data.data_source.local.dao.PromoDao
+import com.galdenix.bee.bpmc.data.data_source.local.dao.PromoMultiDao
 import com.galdenix.bee.bpmc.data.data_source.local.dao.SocialMediaDao
+import com.galdenix.bee.bpmc.data.data_source.local.dao.SrepDao
 import com.galdenix.bee.bpmc.data.data_source.local.dao.UsrSetDao
+import com.galdenix.bee.bpmc.data.data_source.local.dao.UserDao
+import com.galdenix.bee.bpmc.data.data_source.local.dao.UsrGrpDao
 import com.galdenix.bee.bpmc.data.data_source.local.dao.VariantDao
 import com.galdenix.bee.bpmc.data.data_source.local.dao.WhDao
+import com.galdenix.bee.bpmc.data.data_source.local.dao.ItemAddOnDao
+import com.galdenix.bee.bpmc.data.data_source.local.dao.ItemBranchDao
+import com.galdenix.bee.bpmc.data.data_source.local.dao.ItemDummyDao
+import com.galdenix.bee.bpmc.data.data_source.local.dao.PriceDao
+import com.galdenix.bee.bpmc.data.data_source.local.dao.PriceLvlDao
+import com.galdenix.bee.bpmc.data.data_source.local.dao.PrinterDao
+import com.galdenix.bee.bpmc.data.data_source.local.dao.SelectionDao
+import com.galdenix.bee.bpmc.data.data_source.local.dao.UnitDao
+import com.galdenix.bee.bpmc.data.data_source.local.dao.UnitDummyDao
 import com.galdenix.bee.bpmc.data.data_source.local.model.AddOnDEntity
 import com.galdenix.bee.bpmc.data.data_source.local.model.AddOnEntity
 import com.galdenix.bee.bpmc.data.data_source.local.model.BpAccEntity
@@ -98,6 +118,8 @@ import com.galdenix.bee.bpmc.data.data_source.local.model.SaleCrcvEntity
 import com.galdenix.bee.bpmc.data.data_source.local.model.SaleEntity
 import com.galdenix.bee.bpmc.data.data_source.local.model.SalePromoEntity
 import com.galdenix.bee.bpmc.data.data_source.local.model.SaledEntity
+import com.galdenix.bee.bpmc.data.data_source.local.model.PromoEntity
+import com.galdenix.bee.bpmc.data.data_source.local.model.PromoMultiEntity
 import com.galdenix.bee.bpmc.data.data_source.local.model.SelectionEntity
 import com.galdenix.bee.bpmc.data.data_source.local.model.SocialMediaEntity
 import com.galdenix.bee.bpmc.data.data_source.local.model.SrepEntity
@@ -106,6 +128,7 @@ import com.galdenix.bee.bpmc.data.data_source.local.model.UnitDummyEntity
 import com.galdenix.bee.bpmc.data.data_source.local.model.UnitEntity
 import com.galdenix.bee.bpmc.data.data_source.local.model.UsrGrpEntity
 import com.galdenix.bee.bpmc.data.data_source.local.model.UsrSetEntity
+import com.galdenix.bee.bpmc.data.data_source.local.model.UserEntity
 import com.galdenix.bee.bpmc.data.data_source.local.model.VariantEntity
 import com.galdenix.bee.bpmc.data.data_source.local.model.WhEntity
 
@@ -158,6 +181,8 @@ import com.galdenix.bee.bpmc.data.data_source.local.model.WhEntity
         PrinterEntity::class,
         PrinterKitchenDEntity::class,
         PrinterKitchenEntity::class,
+        PromoEntity::class,
+        PromoMultiEntity::class,
         ProvinceEntity::class,
         RegEntity::class,
         SaleAddOnEntity::class,
@@ -173,6 +198,7 @@ import com.galdenix.bee.bpmc.data.data_source.local.model.WhEntity
         UnitEntity::class,
         UsrGrpEntity::class,
         UsrSetEntity::class,
+        UserEntity::class,
         VariantEntity::class,
         WhEntity::class
     ],
@@ -219,11 +245,31 @@ abstract class DbHelper : RoomDatabase() {
     abstract fun possesDao(): PossesDao
     abstract fun printerKitchenDDao(): PrinterKitchenDDao
     abstract fun printerKitchenDao(): PrinterKitchenDao
+    abstract fun provinceDao(): ProvinceDao
+    abstract fun regDao(): RegDao
     abstract fun saledDao(): SaledDao
+    abstract fun saleDao(): SaleDao
+    abstract fun saleAddOnDao(): SaleAddOnDao
+    abstract fun saleCrcvDao(): SaleCrcvDao
+    abstract fun salePromoDao(): SalePromoDao
+    abstract fun promoDao(): PromoDao
+    abstract fun promoMultiDao(): PromoMultiDao
     abstract fun socialMediaDao(): SocialMediaDao
+    abstract fun srepDao(): SrepDao
     abstract fun usrSetDao(): UsrSetDao
+    abstract fun userDao(): UserDao
+    abstract fun usrGrpDao(): UsrGrpDao
     abstract fun variantDao(): VariantDao
     abstract fun whDao(): WhDao
+    abstract fun itemAddOnDao(): ItemAddOnDao
+    abstract fun itemBranchDao(): ItemBranchDao
+    abstract fun itemDummyDao(): ItemDummyDao
+    abstract fun priceDao(): PriceDao
+    abstract fun priceLvlDao(): PriceLvlDao
+    abstract fun printerDao(): PrinterDao
+    abstract fun selectionDao(): SelectionDao
+    abstract fun unitDao(): UnitDao
+    abstract fun unitDummyDao(): UnitDummyDao
 
     companion object {
         const val DB_NAME = "bpmData.db"

@@ -21,7 +21,7 @@ data class CadjEntity(
     var note: String,
 
     @ColumnInfo(name = STATUS)
-    var status: Int,
+    var status: String,
 
     @ColumnInfo(name = REFTYPE)
     var refType: Int,

@@ -1,0 +1,55 @@
+package com.galdenix.bee.bpmc.data.data_source.local.dao
+
+import androidx.room.Dao
+import androidx.room.Query
+import com.galdenix.bee.bpmc.data.data_source.local.base.BaseDao
+import com.galdenix.bee.bpmc.data.data_source.local.model.SaleEntity
+import java.math.BigDecimal
+
+/** Sale headers. "Closed" sales are neither draft nor void. */
+@Dao
+interface SaleDao : BaseDao<SaleEntity> {
+
+    @Query("SELECT total FROM sale WHERE possesid = :possesId AND termtype = :termType AND draft = 0 AND isvoid = 0")
+    fun getTotalByTermType(possesId: Int, termType: String): List<BigDecimal>
+
+    @Query("SELECT COUNT(*) FROM sale WHERE draft = 1")
+    fun getDraftCount(): Int
+
+    @Query("SELECT COUNT(*) FROM sale WHERE possesid = :possesId AND draft = 0 AND isvoid = 0")
+    fun getCountNota(possesId: Int): Int
+
+    @Query("SELECT COUNT(*) FROM sale WHERE possesid = :possesId AND draft = 0 AND isvoid = 1")
+    fun getCountNotaVoid(possesId: Int): Int
+
+    @Query("SELECT * FROM sale WHERE possesid = :possesId AND draft = 0 AND isvoid = 0 ORDER BY saletime DESC")
+    fun getSaleByPosses(possesId: Int): List<SaleEntity>
+
+    /** Voided sales are sent too, so the server learns of the void. A negative limit is none. */
+    @Query("SELECT * FROM sale WHERE isuploaded = 0 AND draft = 0 ORDER BY id ASC LIMIT :limit")
+    fun getSaleNotUploaded(limit: Int): List<SaleEntity>
+
+    @Query("UPDATE sale SET isuploaded = 1 WHERE id IN (:ids)")
+    fun updateUploaded(ids: List<Int>)
+
+    @Query("UPDATE sale SET bpid = :newId WHERE bpid = :oldId")
+    fun updateBpId(oldId: Int, newId: Int)
+
+    @Query("SELECT id FROM sale WHERE isuploaded = 1 AND draft = 0 AND trxdate < :before")
+    fun getUploadedIdsBefore(before: Long): List<Int>
+
+    @Query("DELETE FROM saled WHERE saleid IN (:ids)")
+    fun deleteSaledOf(ids: List<Int>)
+
+    @Query("DELETE FROM saleaddon WHERE saleid IN (:ids)")
+    fun deleteSaleAddOnOf(ids: List<Int>)
+
+    @Query("DELETE FROM salecrcvs WHERE saleid IN (:ids)")
+    fun deleteSaleCrcvOf(ids: List<Int>)
+
+    @Query("DELETE FROM salepromo WHERE saleid IN (:ids)")
+    fun deleteSalePromoOf(ids: List<Int>)
+
+    @Query("DELETE FROM sale WHERE id IN (:ids)")
+    fun deleteSales(ids: List<Int>)
+}

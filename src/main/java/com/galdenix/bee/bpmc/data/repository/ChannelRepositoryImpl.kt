@@ -1,0 +1,51 @@
+package com.galdenix.bee.bpmc.data.repository
+
+import com.galdenix.bee.bpmc.data.data_source.local.dao.ChannelDao
+import com.galdenix.bee.bpmc.data.data_source.remote.ApiUtils
+import com.galdenix.bee.bpmc.data.data_source.remote.response.ChannelResponse
+import com.galdenix.bee.bpmc.domain.mapper.ChannelDataMapper
+import com.galdenix.bee.bpmc.domain.model.Channel
+import com.galdenix.bee.bpmc.domain.repository.ChannelRepository
+import com.galdenix.bee.bpmc.utils.ApiResponse
+import com.galdenix.bee.bpmc.utils.NetworkDatabaseBoundResource
+import com.galdenix.bee.bpmc.utils.Resource
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+class ChannelRepositoryImpl @Inject constructor(
+    private val apiUtils: ApiUtils,
+    private val dao: ChannelDao,
+    private val defaultDispatcher: CoroutineDispatcher
+) : ChannelRepository {
+
+    /** Replaces the stored channels; favourites chosen on the device are kept by id. */
+    override fun getLatestChannel(): Flow<Resource<List<Channel>>> =
+        object : NetworkDatabaseBoundResource<List<Channel>, ChannelResponse>() {
+            override suspend fun shouldFetch(data: List<Channel>?): Boolean = true
+
+            override suspend fun createCall(): Flow<ApiResponse<ChannelResponse>> =
+                apiUtils.getChannelApiService().getChannel()
+
+            override suspend fun saveCallResult(data: ChannelResponse) {
+                val favorites = dao.getChannelList().filter { it.isFavorite }.mapNotNull { it.id }.toSet()
+                dao.deleteAll()
+                dao.insertBulk(data.data.map {
+                    ChannelDataMapper.fromNetworkToDb(it).apply { isFavorite = id in favorites }
+                })
+            }
+
+            override suspend fun loadFormDB(): List<Channel> =
+                dao.getChannelList().map { ChannelDataMapper.fromDbToDomain(it) }
+        }.asFlow
+
+    override fun getDefaultChannel(): Flow<Channel> = flow {
+        dao.getActiveChannelList("").firstOrNull()?.let { emit(ChannelDataMapper.fromDbToDomain(it)) }
+    }.flowOn(defaultDispatcher)
+
+    override fun getChannelById(id: Int?): Flow<Channel?> = flow {
+        emit(id?.let { dao.getChannelById(it) }?.let { ChannelDataMapper.fromDbToDomain(it) })
+    }.flowOn(defaultDispatcher)
+}

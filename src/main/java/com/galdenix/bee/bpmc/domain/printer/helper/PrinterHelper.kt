@@ -1,0 +1,198 @@
+package com.galdenix.bee.bpmc.domain.printer.helper
+
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.bluetooth.BluetoothManager
+import android.content.Context
+import com.galdenix.bee.bpmc.domain.model.Printer
+import com.galdenix.bee.bpmc.domain.model.Sale
+import com.galdenix.bee.bpmc.domain.model.Saled
+import com.galdenix.bee.bpmc.domain.printer.factory.PrinterCommands
+import com.galdenix.bee.bpmc.domain.printer.model.PrinterData
+import com.galdenix.bee.bpmc.domain.printer.wifi.WifiPrinterHandler
+import com.galdenix.bee.bpmc.domain.repository.ItemKitchenRepository
+import com.galdenix.bee.bpmc.domain.repository.PrinterKitchenRepository
+import com.galdenix.bee.bpmc.domain.repository.PrinterRepository
+import com.galdenix.bee.bpmc.domain.repository.SaledRepository
+import com.galdenix.bee.bpmc.utils.BeePreferenceManager
+import com.galdenix.bee.bpmc.utils.CurrencyUtils
+import com.galdenix.bee.bpmc.utils.DateFormatUtils
+import dagger.hilt.android.qualifiers.ApplicationContext
+import java.io.ByteArrayOutputStream
+import java.math.BigDecimal
+import java.util.UUID
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+
+/**
+ * Prints sales. Receipts and checkers go to the receipt printers (not label printers, no kitchen
+ * assigned); kitchen orders go to each printer kitchen with the lines of its kitchens. Printers of
+ * type Bluetooth get ESC/POS bytes over RFCOMM, the others go through [WifiPrinterHandler].
+ */
+class PrinterHelper @Inject constructor(
+    @ApplicationContext private val context: Context,
+    private val printerRepository: PrinterRepository,
+    private val printerKitchenRepository: PrinterKitchenRepository,
+    private val itemKitchenRepository: ItemKitchenRepository,
+    private val saledRepository: SaledRepository,
+    private val beePreferenceManager: BeePreferenceManager,
+    private val wifiPrinterHandler: WifiPrinterHandler
+) {
+
+    /** Prints the sale's receipt again, marked as a copy. */
+    suspend fun printInvoiceDuplicate(
+        activity: Activity,
+        sale: Sale,
+        fontType: String = "REGULAR",
+        align: String = "LEFT"
+    ) {
+        val nota = beePreferenceManager.notaPreferences.first()
+        val lines = saledOf(sale)
+        receiptPrinters().forEach { printer ->
+            val w = widthOf(printer)
+            val text = StringBuilder()
+            if (nota.isHeader && nota.header.isNotBlank()) nota.header.lines().forEach { text.appendLine(center(it, w)) }
+            text.appendLine(center("** COPY **", w))
+            appendSaleHead(text, sale, w, nota.isNoAntrian)
+            lines.forEach { d ->
+                text.appendLine(d.name.take(w))
+                text.appendLine(row("  ${qty(d.qty)} x ${money(d.listPrice)}", money(d.subtotal), w))
+                if (d.totalDiscAmt.signum() != 0) text.appendLine(row("  Diskon", "-" + money(d.totalDiscAmt), w))
+            }
+            text.appendLine(dash(w))
+            text.appendLine(row("Subtotal", money(sale.subtotal), w))
+            if (sale.discAmt.signum() != 0) text.appendLine(row("Diskon", "-" + money(sale.discAmt), w))
+            if (sale.taxAmt.signum() != 0) text.appendLine(row("Pajak", money(sale.taxAmt), w))
+            if (sale.rounding.signum() != 0) text.appendLine(row("Pembulatan", money(sale.rounding), w))
+            text.appendLine(row("TOTAL", money(sale.total), w))
+            text.appendLine(row("Bayar ${sale.pmtdName}".trim(), money(sale.total.add(sale.totChange)), w))
+            text.appendLine(row("Kembali", money(sale.totChange), w))
+            if (nota.isFooter && nota.footer.isNotBlank()) {
+                text.appendLine(dash(w))
+                nota.footer.lines().forEach { text.appendLine(center(it, w)) }
+            }
+            if (nota.isLoadLogo && !isBluetooth(printer)) wifiPrinterHandler.printImageLogo(activity, printer)
+            print(PrinterData(printer, text.toString(), PrinterCommands.font(fontType), PrinterCommands.align(align)))
+        }
+    }
+
+    /** Prints the order list (quantities and notes, no prices) on the receipt printers. */
+    suspend fun printChecker(sale: Sale, fontType: String, align: String) {
+        val nota = beePreferenceManager.notaPreferences.first()
+        val lines = saledOf(sale)
+        if (lines.isEmpty()) return
+        receiptPrinters().forEach { printer ->
+            print(PrinterData(printer, orderText("CHECKER", sale, lines, widthOf(printer), nota.isNoAntrian),
+                PrinterCommands.font(fontType), PrinterCommands.align(align)))
+        }
+    }
+
+    /** Prints, at each printer kitchen, the sale lines whose items are made in its kitchens. */
+    suspend fun printKitchen(sale: Sale, fontType: String, align: String) {
+        val nota = beePreferenceManager.notaPreferences.first()
+        val lines = saledOf(sale)
+        printerRepository.getPrinterList().first().filter { !it.isLabel && it.id != null }.forEach { printer ->
+            printerKitchenRepository.getByIdPrinter(printer.id!!).first().forEach { pk ->
+                val itemIds = pk.id?.let { id -> itemKitchenRepository.getByPrinterKitchen(id).first().map { it.itemId }.toSet() }.orEmpty()
+                val kitchenLines = lines.filter { it.itemId in itemIds }
+                if (kitchenLines.isNotEmpty()) {
+                    print(PrinterData(printer, orderText("KITCHEN - ${pk.kitchenName}", sale, kitchenLines, widthOf(printer), nota.isNoAntrian),
+                        PrinterCommands.font(fontType), PrinterCommands.align(align)))
+                }
+            }
+        }
+    }
+
+    private suspend fun saledOf(sale: Sale): List<Saled> =
+        sale.saledList.ifEmpty { sale.id?.let { saledRepository.getSaledList(it).first() }.orEmpty() }
+
+    /** Non-label printers that print for no kitchen. */
+    private suspend fun receiptPrinters(): List<Printer> =
+        printerRepository.getPrinterList().first().filter { printer ->
+            !printer.isLabel && (printer.id == null || printerKitchenRepository.getByIdPrinter(printer.id!!).first().isEmpty())
+        }
+
+    private fun orderText(title: String, sale: Sale, lines: List<Saled>, w: Int, withQueue: Boolean): String {
+        val text = StringBuilder().appendLine(center(title, w))
+        appendSaleHead(text, sale, w, withQueue)
+        lines.forEach { d ->
+            text.appendLine("${qty(d.qty)} x ${d.name}".take(w))
+            d.dNotes?.takeIf { it.isNotBlank() }?.let { text.appendLine("  * $it") }
+        }
+        return text.toString()
+    }
+
+    private fun appendSaleHead(text: StringBuilder, sale: Sale, w: Int, withQueue: Boolean) {
+        text.appendLine(dash(w))
+        text.appendLine(row("No", sale.trxNo, w))
+        text.appendLine(row("Tanggal", DateFormatUtils.formatDateToString("dd/MM/yyyy HH:mm", sale.trxDate), w))
+        if (sale.cashiername.isNotBlank()) text.appendLine(row("Kasir", sale.cashiername, w))
+        if (sale.channel.isNotBlank()) text.appendLine(row("Channel", sale.channel, w))
+        sale.custName.ifBlank { sale.bpName }.takeIf { it.isNotBlank() }?.let { text.appendLine(row("Pelanggan", it, w)) }
+        if (withQueue) text.appendLine(row("Antrian", sale.trxOrderNum.toString(), w))
+        text.appendLine(dash(w))
+    }
+
+    private suspend fun print(job: PrinterData) {
+        val printer = job.printer ?: return
+        val body = job.toPrint ?: return
+        if (isBluetooth(printer)) {
+            val bytes = ByteArrayOutputStream().apply {
+                write(PrinterCommands.INIT)
+                job.fontType?.let { write(it) }
+                job.alignMode?.let { write(it) }
+                write(body.toByteArray(Charsets.ISO_8859_1))
+                write("\n\n\n".toByteArray())
+                write(PrinterCommands.FEED_PAPER_AND_CUT)
+            }.toByteArray()
+            sendBluetooth(printer.address, bytes)
+        } else {
+            wifiPrinterHandler.print(printer, body)
+        }
+    }
+
+    /** Opens an RFCOMM (serial port profile) connection to the printer, writes, and closes it. */
+    @SuppressLint("MissingPermission")
+    private suspend fun sendBluetooth(address: String, bytes: ByteArray) = withContext(Dispatchers.IO) {
+        try {
+            val adapter = (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
+            adapter.cancelDiscovery()
+            adapter.getRemoteDevice(address).createRfcommSocketToServiceRecord(SPP_UUID).use { socket ->
+                socket.connect()
+                socket.outputStream.write(bytes)
+                socket.outputStream.flush()
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    private fun isBluetooth(printer: Printer) = printer.type.contains("bluetooth", ignoreCase = true)
+
+    /** Characters per line for the paper width. */
+    private fun widthOf(printer: Printer) = when (printer.size) {
+        "80 mm" -> 48
+        "72 mm" -> 42
+        else -> 32
+    }
+
+    private fun money(value: BigDecimal) = CurrencyUtils.formatCurrency(value)
+
+    private fun qty(value: BigDecimal) = value.stripTrailingZeros().toPlainString()
+
+    private fun dash(w: Int) = "-".repeat(w)
+
+    private fun center(s: String, w: Int) = s.take(w).let { " ".repeat((w - it.length) / 2) + it }
+
+    /** [left] and [right] on one line of width [w]; a long left part is cut. */
+    private fun row(left: String, right: String, w: Int): String {
+        val l = left.take((w - right.length - 1).coerceAtLeast(0))
+        return l + " ".repeat((w - l.length - right.length).coerceAtLeast(1)) + right
+    }
+
+    companion object {
+        private val SPP_UUID: UUID = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB")
+    }
+}

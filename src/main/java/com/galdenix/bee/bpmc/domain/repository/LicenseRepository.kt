@@ -1,0 +1,14 @@
+package com.galdenix.bee.bpmc.domain.repository
+
+import com.galdenix.bee.bpmc.domain.model.License
+import com.galdenix.bee.bpmc.utils.Resource
+import kotlinx.coroutines.flow.Flow
+
+interface LicenseRepository {
+    fun getActiveLicense(): Flow<License?>
+    /**
+     * Asks the server for licence [licenseKey] on [deviceId]. Granted, it is stored as the active
+     * licence; refused, a stored licence with that key is made inactive and an error is emitted.
+     */
+    fun postLicense(licenseKey: String, deviceId: String, cashierId: Int?): Flow<Resource<License>>
+}

@@ -1,0 +1,31 @@
+package com.galdenix.bee.bpmc.domain.repository
+
+import com.galdenix.bee.bpmc.domain.model.Sale
+import java.math.BigDecimal
+import java.util.Date
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Sale headers. "Closed" sales are neither draft nor void; the paid totals sum the totals of the
+ * session's closed sales of one term type (TUNAI, DEBIT, KREDIT, GOPAY).
+ */
+interface SaleRepository {
+    fun getTotalPaidTunai(id: Int): Flow<BigDecimal>
+    fun getTotalPaidDebit(id: Int): Flow<BigDecimal>
+    fun getTotalPaidKredit(id: Int): Flow<BigDecimal>
+    fun getTotalPaidGopay(id: Int): Flow<BigDecimal>
+    fun getDraftCount(): Flow<Int>
+    fun getCountNota(possesId: Int): Flow<Int>
+    fun getCountNotaVoid(possesId: Int): Flow<Int>
+    /** The session's closed sales, newest first. */
+    fun getSaleByPosses(possesId: Int): Flow<List<Sale>>
+    /** Totals of the session's closed sales by hour of sale time: 24 values, index = hour. */
+    fun getSumByHour(possesId: Int): Flow<List<BigDecimal>>
+    /** Closed sales not yet uploaded, oldest first, each with its lines, add-ons and promotions. */
+    fun getSaleNotUploaded(limit: Int = -1): Flow<List<Sale>>
+    suspend fun updateUploaded(ids: List<Int>)
+    /** Moves the sales of member [oldId] to [newId] (the id the server gave the member). */
+    suspend fun updateBpId(oldId: Int, newId: Int)
+    /** Deletes uploaded closed sales dated before [date], with their lines; returns how many. */
+    suspend fun deleteUploadedBefore(date: Date): Int
+}
