@@ -9,6 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.galdenix.bee.bpmc.R
 import com.galdenix.bee.bpmc.databinding.DialogKonfirmasiCustomerBinding
+import com.galdenix.bee.bpmc.presentation.base.BaseViewBindingFragmentDialog
 import com.galdenix.bee.bpmc.presentation.dialog.konfirmasi_cust.KonfirmasiCustViewModel.InputFieldType
 import com.galdenix.bee.bpmc.presentation.ui.pos.MainViewModel
 import com.galdenix.bee.bpmc.utils.showKeyboard

@@ -9,6 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.galdenix.bee.bpmc.databinding.FragmentDialogCekHargaBinding
+import com.galdenix.bee.bpmc.presentation.base.BaseFragment
 import com.galdenix.bee.bpmc.domain.model.Bp
 import com.galdenix.bee.bpmc.domain.model.Channel
 import com.galdenix.bee.bpmc.domain.model.Item

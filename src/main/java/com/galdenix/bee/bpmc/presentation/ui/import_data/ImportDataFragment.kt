@@ -12,6 +12,7 @@ import androidx.navigation.fragment.findNavController
 import com.galdenix.bee.bpmc.R
 import com.galdenix.bee.bpmc.data.data_source.local.helper.DbHelper
 import com.galdenix.bee.bpmc.databinding.FragmentImportDataBinding
+import com.galdenix.bee.bpmc.presentation.base.BaseBindingFragment
 import com.galdenix.bee.bpmc.presentation.dialog.LoadingDialogHelper
 import com.galdenix.bee.bpmc.presentation.dialog.NoInternetDialogBuilder
 import com.galdenix.bee.bpmc.utils.Resource

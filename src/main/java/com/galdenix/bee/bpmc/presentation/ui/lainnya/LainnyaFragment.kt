@@ -9,6 +9,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import com.galdenix.bee.bpmc.R
 import com.galdenix.bee.bpmc.databinding.FragmentLainnyaBinding
+import com.galdenix.bee.bpmc.presentation.base.BaseFragment
 import com.galdenix.bee.bpmc.presentation.dialog.download.DownloadDialogBuilder
 import com.galdenix.bee.bpmc.presentation.ui.lainnya.LainnyaViewModel.UIEvent
 import com.galdenix.bee.bpmc.utils.BeePreferenceManager

@@ -10,6 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.galdenix.bee.bpmc.R
 import com.galdenix.bee.bpmc.databinding.FragmentLaporkanKendalaBinding
+import com.galdenix.bee.bpmc.presentation.base.BaseFragment
 import com.galdenix.bee.bpmc.presentation.dialog.LoadingDialogHelper
 import com.galdenix.bee.bpmc.presentation.dialog.SyaratKetentuanDialogBuilder
 import com.galdenix.bee.bpmc.utils.append

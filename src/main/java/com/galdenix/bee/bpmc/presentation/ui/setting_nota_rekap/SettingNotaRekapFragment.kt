@@ -18,6 +18,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.galdenix.bee.bpmc.databinding.FragmentSettingNotaRekapBinding
+import com.galdenix.bee.bpmc.presentation.base.BaseFragment
 import com.galdenix.bee.bpmc.utils.PermissionUtils
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.first
@@ -25,13 +26,11 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class SettingNotaRekapFragment(
-    private val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSettingNotaRekapBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSettingNotaRekapBinding =
         FragmentSettingNotaRekapBinding::inflate
 ) : BaseFragment<FragmentSettingNotaRekapBinding>() {
 
     internal val viewModel: SettingNotaRekapViewModel by viewModels()
-
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentSettingNotaRekapBinding = bindingInflater
 
     override fun initComponents() {
        viewLifecycleOwner.lifecycleScope.launchWhenStarted {

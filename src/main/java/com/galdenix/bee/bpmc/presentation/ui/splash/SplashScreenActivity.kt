@@ -13,6 +13,7 @@ import androidx.work.WorkManager
 import com.galdenix.bee.bpmc.R
 import com.galdenix.bee.bpmc.data.data_source.remote.RetrofitClient
 import com.galdenix.bee.bpmc.databinding.ActivitySplashScreenBinding
+import com.galdenix.bee.bpmc.presentation.base.BaseActivity
 import com.galdenix.bee.bpmc.presentation.service.UploadWorker
 import com.galdenix.bee.bpmc.presentation.ui.home.HomeActivity
 import com.galdenix.bee.bpmc.presentation.ui.initial.InitialActivity
@@ -115,7 +116,7 @@ class SplashScreenActivity(
 
                     // copy() on the current value keeps every other counter field unchanged.
                     viewModel.beePreferenceManager.updateCounterPosPreferences(
-                        viewModel.counterPreferences.first().copy(orderNum = BeePreferenceManager.getDataFromPreferences(
+                        viewModel.counterPreferences.first().copy(counter = BeePreferenceManager.getDataFromPreferences(
                             this@SplashScreenActivity,
                             getString(R.string.trx_ordernum),
                             0

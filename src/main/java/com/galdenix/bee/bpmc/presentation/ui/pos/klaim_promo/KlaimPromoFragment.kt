@@ -9,6 +9,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.galdenix.bee.bpmc.R
 import com.galdenix.bee.bpmc.databinding.FragmentKlaimPromoBinding
+import com.galdenix.bee.bpmc.presentation.base.BaseFragment
 import com.galdenix.bee.bpmc.presentation.ui.pos.MainViewModel
 import com.galdenix.bee.bpmc.utils.CurrencyUtils
 import com.galdenix.bee.bpmc.utils.getOffer

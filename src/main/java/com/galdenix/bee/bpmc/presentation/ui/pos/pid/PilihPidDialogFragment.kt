@@ -15,6 +15,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.galdenix.bee.bpmc.R
 import com.galdenix.bee.bpmc.databinding.FragmentPidBinding
+import com.galdenix.bee.bpmc.presentation.base.BaseBottomSheetDialogFragment
 import com.galdenix.bee.bpmc.domain.model.Item
 import com.galdenix.bee.bpmc.domain.model.Stock
 import com.galdenix.bee.bpmc.presentation.dialog.NoInternetDialogBuilder
@@ -30,10 +31,11 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class PilihPidDialogFragment(
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPidBinding =
+    private val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPidBinding =
         FragmentPidBinding::inflate,
     private val item: Item, val onItemClick: (Stock) -> Unit
 ) : BaseBottomSheetDialogFragment<FragmentPidBinding>() {
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentPidBinding = bindingInflater
 
     internal lateinit var pidAdapter: PilihPidAdapter
 

@@ -15,6 +15,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.galdenix.bee.bpmc.R
 import com.galdenix.bee.bpmc.databinding.FragmentPosFnbBinding
+import com.galdenix.bee.bpmc.presentation.base.BaseFragment
 import com.galdenix.bee.bpmc.domain.model.ItemGroup
 import com.galdenix.bee.bpmc.presentation.ui.pos.MainViewModel
 import com.galdenix.bee.bpmc.presentation.ui.pos.pos.ItgrpAdapter

@@ -19,6 +19,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import com.galdenix.bee.bpmc.R
 import com.galdenix.bee.bpmc.databinding.FragmentPosRetailBinding
+import com.galdenix.bee.bpmc.presentation.base.BaseFragment
 import com.galdenix.bee.bpmc.presentation.ui.pos.MainViewModel
 import com.galdenix.bee.bpmc.presentation.ui.pos.invoice.InvoiceViewModel
 import com.galdenix.bee.bpmc.presentation.ui.pos.pos.PosFragmentDirections
@@ -31,7 +32,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class PosRetailFragment(
-    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> FragmentPosRetailBinding = FragmentPosRetailBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPosRetailBinding = FragmentPosRetailBinding::inflate
 ) : BaseFragment<FragmentPosRetailBinding>() {
 
     /**

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.galdenix.bee.bpmc.databinding.DialogShareWaBinding
+import com.galdenix.bee.bpmc.presentation.base.BaseDialogFragment
 import com.galdenix.bee.bpmc.presentation.ui.pos.MainViewModel
 import com.galdenix.bee.bpmc.utils.showKeyboard
 import dagger.hilt.android.AndroidEntryPoint

@@ -1,0 +1,31 @@
+package com.galdenix.bee.bpmc.presentation.base
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+
+/** Bottom sheet with a view binding; subclasses hand over their inflater through getBindingInflater. */
+abstract class BaseBottomSheetDialogFragment<VB : ViewBinding> : BottomSheetDialogFragment() {
+    abstract fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> VB
+    lateinit var binding: VB
+        private set
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = getBindingInflater()(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initComponents()
+        subscribeObservers()
+        subscribeListeners()
+    }
+
+    abstract fun initComponents()
+    abstract fun subscribeObservers()
+    abstract fun subscribeListeners()
+}

@@ -1,0 +1,6 @@
+package com.galdenix.bee.bpmc.presentation.base
+
+import androidx.viewbinding.ViewBinding
+
+/** A dialog with a view binding. */
+abstract class BaseViewBindingFragmentDialog<VB : ViewBinding> : BaseFragment<VB>()
