@@ -52,6 +52,10 @@ class SaleRepositoryImpl @Inject constructor(
         emit(saleDao.getSaleByPosses(possesId).map { SaleDataMapper.fromDbToDomain(it) })
     }.flowOn(ioDispatcher)
 
+    override fun getSaleByPossesDraft(possesId: Int): Flow<List<Sale>> = flow {
+        emit(saleDao.getSaleByPossesDraft(possesId).map { SaleDataMapper.fromDbToDomain(it) })
+    }.flowOn(ioDispatcher)
+
     override fun getSumByHour(possesId: Int): Flow<List<BigDecimal>> = flow {
         val sums = MutableList(24) { BigDecimal.ZERO }
         val calendar = Calendar.getInstance()

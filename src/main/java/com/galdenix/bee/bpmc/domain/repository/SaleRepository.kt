@@ -19,6 +19,8 @@ interface SaleRepository {
     fun getCountNotaVoid(possesId: Int): Flow<Int>
     /** The session's closed sales, newest first. */
     fun getSaleByPosses(possesId: Int): Flow<List<Sale>>
+    /** The session's draft sales, in the order they were saved. */
+    fun getSaleByPossesDraft(possesId: Int): Flow<List<Sale>>
     /** Totals of the session's closed sales by hour of sale time: 24 values, index = hour. */
     fun getSumByHour(possesId: Int): Flow<List<BigDecimal>>
     /** Closed sales not yet uploaded, oldest first, each with its lines, add-ons and promotions. */

@@ -210,16 +210,16 @@ class UiEventCollector(private val activity: MainActivity) : FlowCollector<MainV
             ShowDialogDraft -> {
                 // Saving closes the dialog before onConfirmation runs. Cancelling only closes it.
                 DialogBuilderHelper.showDialogChoice(
-                    activity = activity,
+                    ctx = activity,
                     title = activity.getString(R.string.simpan_sebagai_draft),
-                    message = activity.getString(R.string.msg_draft),
-                    btnPositiveText = activity.getString(R.string.simpan),
-                    btnPositiveAction = { dialog ->
+                    description = activity.getString(R.string.msg_draft),
+                    textPositive = activity.getString(R.string.simpan),
+                    optionPositive = { dialog ->
                         dialog.dismiss()
                         activity.viewModel.onConfirmation()
                     },
-                    btnNegativeText = activity.getString(R.string.batal),
-                    btnNegativeAction = {
+                    textNegative = activity.getString(R.string.batal),
+                    optionNegative = {
                         it.dismiss()
                     }
                 )

@@ -25,6 +25,10 @@ interface SaleDao : BaseDao<SaleEntity> {
     @Query("SELECT * FROM sale WHERE possesid = :possesId AND draft = 0 AND isvoid = 0 ORDER BY saletime DESC")
     fun getSaleByPosses(possesId: Int): List<SaleEntity>
 
+    /** The session's draft (held) sales, in the order they were saved. */
+    @Query("SELECT * FROM sale WHERE possesid = :possesId AND draft = 1 ORDER BY id ASC")
+    fun getSaleByPossesDraft(possesId: Int): List<SaleEntity>
+
     /** Voided sales are sent too, so the server learns of the void. A negative limit is none. */
     @Query("SELECT * FROM sale WHERE isuploaded = 0 AND draft = 0 ORDER BY id ASC LIMIT :limit")
     fun getSaleNotUploaded(limit: Int): List<SaleEntity>
