@@ -170,49 +170,11 @@ class BeePreferenceManager @Inject constructor(
         dataStore.edit { updateNotaPreferences(it, notaPreferences) }
     }
 
-    suspend fun updatePosPreferences(pos: PosPreferences) {
-        dataStore.edit {
-            it[PreferenceKeys.UKURAN_FONT] = pos.ukuranFont
-            it[PreferenceKeys.ISMULTILINE] = pos.isMultiline
-            it[PreferenceKeys.ISKONFIRMASICUST] = pos.isKonfirmasiCust
-            it[PreferenceKeys.CUSTOMER] = pos.customer
-            it[PreferenceKeys.JUMLAH_MEJA] = pos.jumlahMeja
-            it[PreferenceKeys.PRESET_BUKA_KASIR] = pos.presetBukaKasir
-            it[PreferenceKeys.IS_MUAT_GAMBAR] = pos.isMuatGambar
-            it[PreferenceKeys.ORIENTASI] = pos.orientasi
-            it[PreferenceKeys.IS_CHANGE_ORIENTASI] = pos.isChangeOrientasi
-        }
-    }
-
     /** Null fields keep the stored value, as in updateBpmPreferences. */
     suspend fun updateSendDbPreferences(sendDb: SendDbPreferences) {
         dataStore.edit { p ->
             sendDb.lastSendDb?.let { p[PreferenceKeys.LAST_SEND_DB] = it }
             sendDb.count?.let { p[PreferenceKeys.COUNTER] = it }
-        }
-    }
-
-    suspend fun updateSignUpPreferences(signUp: SignUp) {
-        dataStore.edit {
-            it[PreferenceKeys.NAMA_DAFTAR] = signUp.nama
-            it[PreferenceKeys.EMAIL_DAFTAR] = signUp.email
-            it[PreferenceKeys.NO_DAFTAR] = signUp.noDaftar
-            it[PreferenceKeys.PASSWORD_DAFTAR] = signUp.password
-            it[PreferenceKeys.PERUSAHAAN_DAFTAR] = signUp.nmPerusahaan
-            it[PreferenceKeys.USAHA_DAFTAR] = signUp.usaha
-            it[PreferenceKeys.KOTA_DAFTAR] = signUp.kota
-            it[PreferenceKeys.ALAMAT_DAFTAR] = signUp.alamat
-            it[PreferenceKeys.REG_ID] = signUp.regId
-        }
-    }
-
-    suspend fun updateSistemPreferences(sistem: SistemPreferences) {
-        dataStore.edit {
-            it[PreferenceKeys.PENYIMPANAN] = sistem.penyimpanan
-            it[PreferenceKeys.BATCH_UPLOAD] = sistem.batchUpload
-            it[PreferenceKeys.PERIODE_UPLOAD] = sistem.periodeUpload
-            it[PreferenceKeys.CLOUD_DAPUR] = sistem.isCloudDapur
-            it[PreferenceKeys.COUNT_RATING] = sistem.countRating
         }
     }
 

@@ -38,8 +38,7 @@ class AddOnDRepositoryImpl @Inject constructor(
         }.asFlow
     }
 
-    /** The selection steps of the add-on the item carries, in idx order. */
     override fun getAddOnDByItemList(itemId: Int): Flow<List<AddOnD>> = flow {
-        emit(addOnDDao.getAddOnDByItemList(itemId).map { AddOnDDataMapper.fromDbToDomain(it) })
+        emit(addOnDDao.getAddOnDBySelectionList(itemId).map { AddOnDDataMapper.fromDbToDomain(it) })
     }.flowOn(ioDispatcher)
 }

@@ -78,12 +78,6 @@ class BpRepositoryImpl @Inject constructor(
     override suspend fun addUpdateBp(bp: Bp) {
         withContext(ioDispatcher) {
             bpDao.insertOrReplace(BpDataMapper.fromDomainToDb(bp))
-            bp.bpAddr?.let { addr ->
-                val entity = BpAddrDataMapper.fromDomainToDb(addr).apply { bpId = bp.id }
-                val stored = bp.id?.let { bpAddrDao.getBpAddrByBp(it) }
-                if (stored == null) bpAddrDao.insertSingle(entity)
-                else bpAddrDao.update(entity.apply { id = stored.id })
-            }
         }
     }
 

@@ -32,7 +32,6 @@ class BluetoothConnectService @Inject constructor(
         val printer = printerRepository.getPrinterList().first()
             .firstOrNull { BluetoothAdapter.checkBluetoothAddress(it.address) } ?: return@withContext false
         try {
-            adapter.cancelDiscovery()
             val link = adapter.getRemoteDevice(printer.address).createRfcommSocketToServiceRecord(SPP_UUID)
             link.connect()
             socket = link
@@ -51,5 +50,13 @@ class BluetoothConnectService @Inject constructor(
         private var socket: BluetoothSocket? = null
 
         fun isConnected(): Boolean = socket?.isConnected == true
+
+        /** Writes to the open link; nothing is sent without one. */
+        fun write(bytes: ByteArray) {
+            socket?.outputStream?.apply {
+                write(bytes)
+                flush()
+            }
+        }
     }
 }

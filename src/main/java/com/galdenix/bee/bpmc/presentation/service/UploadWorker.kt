@@ -4,9 +4,7 @@ import android.content.Context
 import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import com.galdenix.bee.bpmc.data.data_source.remote.post.BpPost
 import com.galdenix.bee.bpmc.data.data_source.remote.post.PostAll
-import com.galdenix.bee.bpmc.data.data_source.remote.response.BpReturn
 import com.galdenix.bee.bpmc.data.data_source.remote.response.PostAllReturn
 import com.galdenix.bee.bpmc.domain.model.Cstr
 import com.galdenix.bee.bpmc.domain.repository.BpRepository
@@ -67,55 +65,18 @@ class UploadWorker @AssistedInject constructor(
 
     override suspend fun doWork(): Result = try {
         if (getActiveCashierUseCase().first() != null) {
-            uploadBp()
+            // Members go first through UploadMemberWorker's own steps; their server ids go into the sales.
+            val members = UploadMemberWorker(
+                getBpNotUploadedUseCase, postBpClientUseCase, getBpByCodeUseCase, getBpByIdUseCase, bpRepository,
+                updateBpUseCase, updateIDBpUseCase, deleteBpUseCase, getBpAddrByBpUseCase, context, params
+            ).doWork()
+            if (members != Result.success()) throw Exception("Member upload failed")
             uploadAll()
         }
         Result.success()
     } catch (e: Exception) {
         e.printStackTrace()
         Result.failure()
-    }
-
-    private suspend fun uploadBp() {
-        val bpList = getBpNotUploadedUseCase().first()
-        if (bpList.isEmpty()) return
-        val post = BpPost()
-        bpList.forEach { bp ->
-            val addr = getBpAddrByBpUseCase(bp.id!!).first()
-            post.bpArray.add(
-                BpPost.BpArray(
-                    bpcode = bp.code, bpname = bp.name, cperson = bp.name, cphone = addr?.phone,
-                    caddress = bp.alamat, cpostal = addr?.cityCode ?: "", country = "",
-                    pricelvl = bp.priceLvlId.toString(), bpgroup = bp.bpgrpId, cemail = addr?.email ?: "",
-                    taxed_amt_sale = bp.isTaxedOnSale, taxed_amt_purc = bp.isTaxIncOnSale
-                )
-            )
-        }
-        postBpClientUseCase(post).collect {
-            when (it.status) {
-                Resource.Status.LOADING -> showNotifications(context, "SYNCING DATA MEMBER (UPLOADING DATA...)")
-                Resource.Status.SUCCESS -> it.data?.let { reply -> rekeyBp(reply) }
-                Resource.Status.ERROR -> throw Exception(it.message ?: "")
-                Resource.Status.NOINTERNET -> throw Exception("No Internet")
-                else -> {}
-            }
-        }
-    }
-
-    /** Local members take the id the server gave their code; their sales follow. */
-    private suspend fun rekeyBp(reply: BpReturn) {
-        reply.data?.forEach { b ->
-            val local = getBpByCodeUseCase(b.code!!).first() ?: return@forEach
-            val newId = b.id!!.toInt()
-            val bp = local.copy(id = newId, code = b.code!!, isActive = true, isUploaded = true)
-            if (getBpByIdUseCase(newId).first() != null) {
-                updateBpUseCase(bp)
-            } else {
-                deleteBpUseCase(local)
-                bpRepository.addUpdateBp(bp)
-            }
-            updateIDBpUseCase(local.id!!, newId)
-        }
     }
 
     private suspend fun uploadAll() {

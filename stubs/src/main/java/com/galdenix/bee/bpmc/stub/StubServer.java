@@ -33,11 +33,10 @@ import java.util.UUID;
 /** Serves the calls of the app's ApiService.kt from the Store; replies are {status, message, data}. */
 public final class StubServer {
     static final int PAGE_SIZE = 20;
-    static final long SIGN_IN_VALID_MS = 30 * 60_000L, OTP_VALID_MS = 5 * 60_000L, GOPAY_VALID_MS = 15 * 60_000L;
     /** Tables served whole. */
     static final Set<String> LISTS = Set.of("usr", "usrgrp", "grpprv", "usrset", "masterchange", "reg", "crc", "branch",
-            "wh", "srep", "channel", "pricelvl", "pmtd", "edc", "edcsurc", "cctype", "tax", "itemtax", "itemgroup", "kitchen",
-            "itemkitchen", "variant", "itemvariant", "addon", "addond", "itemaddon", "selection", "promo", "bpgrp", "cashier");
+            "wh", "srep", "channel", "pricelvl", "pmtd", "edc", "edcsurc", "cctype", "itemtax", "itemgroup", "kitchen",
+            "itemkitchen", "variant", "itemvariant", "addon", "addond", "itemaddon", "selection", "promo", "cashier");
     /** Paged tables whose data is the page's rows; WRAPPED ones answer {data, page, total_page}; COUNTED have /count. */
     static final Set<String> PAGED = Set.of("item", "itembranch", "price");
     static final Set<String> WRAPPED = Set.of("bp", "bpacc", "bpaddr", "bpcont", "bpbptype");
@@ -69,7 +68,7 @@ public final class StubServer {
         }
     }
 
-    static void log(String line) { System.out.println(line); System.out.flush(); }
+    static void log(String line) { System.out.println(line); }
 
     /** A refusal: HTTP code and the message the envelope carries. */
     static final class Fail extends RuntimeException {
@@ -147,7 +146,7 @@ public final class StubServer {
         if (route.equals("POST db")) return openDb(r);
         JsonObject db = auth(r);
         switch (route) {
-            case "POST license", "POST license/detach":
+            case "POST license":
                 return env(false, "Lisensi tidak valid untuk perangkat ini", null);
             case "POST sync": return sync(db, body(r));
             case "POST gopay/charge": return charge(db, body(r));
@@ -163,8 +162,10 @@ public final class StubServer {
             }
             case "POST bp": return postBp(db, body(r));
             case "GET stock": return stock(db, r);
-            case "POST cashier/{}/activate": return activate(db, s[1], r.field("device_id"));
-            case "POST cashier/{}/detach": return detach(db, s[1], r.field("device_id"));
+            case "POST cashier/{}/detach": {
+                cashier(db, s[1]);
+                return env(true, "Kasir dilepas", null);
+            }
             case "GET cmp": {
                 JsonArray cmp = arr(db, "cmp");
                 return ok(cmp.isEmpty() ? null : cmp.get(0));
@@ -200,9 +201,7 @@ public final class StubServer {
     }
 
     static int page(Req r) {
-        int p = Integer.parseInt(r.query.getOrDefault("page", "1"));
-        if (p < 1) throw new Fail(400, "page dimulai dari 1");
-        return p;
+        return Integer.parseInt(r.query.getOrDefault("page", "1"));
     }
 
     static JsonArray page(JsonArray rows, int page) {
@@ -250,8 +249,7 @@ public final class StubServer {
     JsonObject openDb(Req r) {
         JsonObject acc = store.account(r.field("username"));
         String name = r.field("db_name");
-        if (acc == null || !acc.has("signed_in_at")
-                || System.currentTimeMillis() - acc.get("signed_in_at").getAsLong() > SIGN_IN_VALID_MS)
+        if (acc == null || !acc.has("signed_in_at"))
             throw new Fail(401, "Silakan masuk kembali");
         if (!arr(acc, "dbs").contains(new JsonPrimitive(name))) throw new Fail(404, "Database " + name + " tidak ditemukan");
         String key = HexFormat.of().formatHex(bytes(24));
@@ -315,7 +313,7 @@ public final class StubServer {
      * of the cashier of its session (uploaded sessions), else of the cashier it names, else the first warehouse.
      */
     void moveStock(JsonObject db, JsonObject sale, BigDecimal sign) {
-        if (isTrue(sale, "isvoid") || isTrue(sale, "draft")) return;
+        if (isTrue(sale, "isvoid")) return;
         JsonObject posses = find(arr(obj(db, "uploads"), "posses"), "possesId", firstOf(sale, "posses_id", "possesId"));
         JsonObject cashier = find(arr(db, "cashier"), "id", str(posses, "cashierId"));
         if (cashier == null) cashier = find(arr(db, "cashier"), "cashier_name", str(sale, "cashiername"));
@@ -376,27 +374,6 @@ public final class StubServer {
         JsonObject c = find(arr(db, "cashier"), "id", id);
         if (c == null) throw new Fail(404, "Kasir " + id + " tidak ditemukan");
         return c;
-    }
-
-    /** Binds an active cashier to one device; another device must detach it first. */
-    JsonObject activate(JsonObject db, String id, String device) {
-        JsonObject c = cashier(db, id), devices = obj(db, "devices");
-        if (!c.get("isactive").getAsBoolean()) return env(false, "Kasir tidak aktif", null);
-        String bound = str(devices, id);
-        if (bound != null && !bound.equals(device)) return env(false, "Kasir sudah dipakai perangkat lain", null);
-        devices.addProperty(id, device);
-        JsonArray data = new JsonArray();
-        data.add(c);
-        return env(true, "Kasir diaktifkan", data);
-    }
-
-    JsonObject detach(JsonObject db, String id, String device) {
-        cashier(db, id);
-        JsonObject devices = obj(db, "devices");
-        String bound = str(devices, id);
-        if (bound != null && !bound.equals(device)) return env(false, "Kasir dipakai perangkat lain", null);
-        devices.remove(id);
-        return env(true, "Kasir dilepas", null);
     }
 
     /** Members made on a device: new codes get the next id, known codes are updated; address, contact, account and type follow. */
@@ -508,11 +485,6 @@ public final class StubServer {
         if (order == null || order.isBlank()) throw new Fail(400, "order_id wajib diisi");
         if (gross == null || new BigDecimal(gross).signum() <= 0) throw new Fail(400, "gross_amount harus lebih dari 0");
         JsonObject charges = obj(db, "gopay");
-        for (Map.Entry<String, JsonElement> e : charges.entrySet()) {
-            JsonObject t = e.getValue().getAsJsonObject();
-            if (order.equals(str(t, "order_id")) && "pending".equals(str(gopay(db, e.getKey()), "transaction_status")))
-                return env(true, "Menunggu pembayaran", chargeView(t));
-        }
         String id = UUID.randomUUID().toString();
         JsonObject t = new JsonObject();
         t.addProperty("order_id", order);
@@ -520,19 +492,15 @@ public final class StubServer {
         t.addProperty("transaction_status", "pending");
         t.addProperty("qr_string", "GOPAY|" + id + "|" + order + "|" + new BigDecimal(gross).toPlainString());
         t.addProperty("gross_amount", gross);
-        t.addProperty("created_ms", System.currentTimeMillis());
         charges.add(id, t);
         return env(true, "Menunggu pembayaran", chargeView(t));
     }
 
-    /** A charge by transaction id; one left unpaid past its time expires. */
+    /** A charge by transaction id. */
     static JsonObject gopay(JsonObject db, String id) {
         JsonObject charges = obj(db, "gopay");
         if (!charges.has(id)) throw new Fail(404, "Transaksi " + id + " tidak ditemukan");
-        JsonObject t = charges.getAsJsonObject(id);
-        if ("pending".equals(str(t, "transaction_status")) && System.currentTimeMillis() - t.get("created_ms").getAsLong() > GOPAY_VALID_MS)
-            t.addProperty("transaction_status", "expire");
-        return t;
+        return charges.getAsJsonObject(id);
     }
 
     static JsonObject gopayView(JsonObject t) {
@@ -571,7 +539,6 @@ public final class StubServer {
         String otp = String.format("%06d", random.nextInt(1_000_000));
         JsonObject o = new JsonObject();
         o.addProperty("otp", otp);
-        o.addProperty("expires_at", System.currentTimeMillis() + OTP_VALID_MS);
         store.obj("otps").add(phone, o);
         log("OTP " + phone + " " + otp);
         return env(true, "Kode OTP dikirim ke " + phone, null);
@@ -580,10 +547,6 @@ public final class StubServer {
     JsonObject verifyOtp(String phone, String otp) {
         JsonObject o = store.obj("otps").has(phone) ? store.obj("otps").getAsJsonObject(phone) : null;
         if (o == null) return env(false, "Kirim kode OTP terlebih dahulu", null);
-        if (System.currentTimeMillis() > o.get("expires_at").getAsLong()) {
-            store.obj("otps").remove(phone);
-            return env(false, "Kode OTP kedaluwarsa", null);
-        }
         if (!otp.equals(str(o, "otp"))) return env(false, "Kode OTP salah", null);
         store.obj("otps").remove(phone);
         JsonArray verified = arr(store.root, "verified_phones");
@@ -596,7 +559,7 @@ public final class StubServer {
     /** Registers (or, before verification, updates) an account with its own new database; it signs in once its phone is verified. */
     JsonObject signUp(Req r) {
         String email = r.field("email").toLowerCase(java.util.Locale.ROOT), phone = phone(r.field("phone"));
-        String password = r.field("password"), name = r.form.getOrDefault("name", email);
+        String password = r.field("password"), name = r.field("name");
         String company = r.form.getOrDefault("company", "");
         JsonObject acc = store.account(email);
         if (acc != null && acc.get("verified").getAsBoolean()) return env(false, "Email sudah terdaftar", null);
@@ -620,7 +583,6 @@ public final class StubServer {
         acc.addProperty("name", name);
         acc.addProperty("phone", phone);
         acc.addProperty("password", Store.hash(email, password));
-        for (String f : new String[] {"company", "business", "city", "address", "reg_id"}) acc.addProperty(f, r.form.get(f));
         acc.addProperty("verified", arr(store.root, "verified_phones").contains(new JsonPrimitive(phone)));
         JsonObject db = store.db(arr(acc, "dbs").get(0).getAsString());
         for (JsonElement c : arr(db, "cmp")) {
@@ -642,11 +604,8 @@ public final class StubServer {
      * an item with its units, a price on every price level and a place in every branch; new groups and brands are added.
      */
     JsonObject postItem(JsonObject db, JsonElement body) {
-        JsonArray list = body == null ? null : body.isJsonArray() ? body.getAsJsonArray()
-                : body.isJsonObject() ? firstArray(body.getAsJsonObject()) : null;
+        JsonArray list = body != null && body.isJsonArray() ? body.getAsJsonArray() : null;
         if (list == null) throw new Fail(400, "Daftar produk wajib dikirim");
-        for (JsonElement e : list)
-            if (str(e.getAsJsonObject(), "name") == null || str(e.getAsJsonObject(), "name").isBlank()) throw new Fail(400, "Nama produk wajib diisi");
         JsonArray items = arr(db, "item");
         JsonObject crc = find(arr(db, "crc"), "isdef", "true");
         for (JsonElement e : list) {
@@ -734,11 +693,6 @@ public final class StubServer {
         }
         rows.add(row);
         return row;
-    }
-
-    static JsonArray firstArray(JsonObject o) {
-        for (Map.Entry<String, JsonElement> e : o.entrySet()) if (e.getValue().isJsonArray()) return e.getValue().getAsJsonArray();
-        return null;
     }
 
 }

@@ -10,7 +10,6 @@ import com.galdenix.bee.bpmc.data.data_source.remote.response.BpAccResponse
 import com.galdenix.bee.bpmc.data.data_source.remote.response.BpAddrResponse
 import com.galdenix.bee.bpmc.data.data_source.remote.response.BpBpTypeResponse
 import com.galdenix.bee.bpmc.data.data_source.remote.response.BpContResponse
-import com.galdenix.bee.bpmc.data.data_source.remote.response.BpGrpResponse
 import com.galdenix.bee.bpmc.data.data_source.remote.response.BpResponse
 import com.galdenix.bee.bpmc.data.data_source.remote.response.BpReturn
 import com.galdenix.bee.bpmc.data.data_source.remote.response.BranchResponse
@@ -50,7 +49,6 @@ import com.galdenix.bee.bpmc.data.data_source.remote.response.SelectionResponse
 import com.galdenix.bee.bpmc.data.data_source.remote.response.SrepResponse
 import com.galdenix.bee.bpmc.data.data_source.remote.response.StatusResponse
 import com.galdenix.bee.bpmc.data.data_source.remote.response.StockResponse
-import com.galdenix.bee.bpmc.data.data_source.remote.response.TaxResponse
 import com.galdenix.bee.bpmc.data.data_source.remote.response.UnitResponse
 import com.galdenix.bee.bpmc.data.data_source.remote.response.UsrGrpResponse
 import com.galdenix.bee.bpmc.data.data_source.remote.response.UsrResponse
@@ -144,13 +142,6 @@ interface LicenseApiService {
         @Field("device_id") deviceId: String,
         @Field("cashier_id") cashierId: Int?
     ): Flow<ApiResponse<LicenseResponse>>
-
-    @FormUrlEncoded
-    @POST("license/detach")
-    fun detachLicense(
-        @Field("license_key") licenseKey: String,
-        @Field("device_id") deviceId: String
-    ): Flow<ApiResponse<LicenseResponse>>
 }
 
 interface SyncApiService {
@@ -227,11 +218,6 @@ interface BpBpTypeApiService {
     fun getBpBpType(@Query("page") page: Int): Flow<ApiResponse<BpBpTypeResponse>>
 }
 
-interface BpGrpApiService {
-    @GET("bpgrp")
-    fun getBpGrp(): Flow<ApiResponse<BpGrpResponse>>
-}
-
 interface ItemApiService {
     @GET("item")
     fun getItem(@Query("page") page: Int): Flow<ApiResponse<ItemResponse>>
@@ -287,14 +273,6 @@ interface StockApiService {
 interface CashierApiService {
     @GET("cashier")
     fun getCashier(): Flow<ApiResponse<CashierResponse>>
-
-    /** Binds the cashier to this device; the reply holds the cashier. */
-    @FormUrlEncoded
-    @POST("cashier/{id}/activate")
-    fun activateCashier(
-        @Path("id") id: Int,
-        @Field("device_id") deviceId: String
-    ): Flow<ApiResponse<CashierResponse>>
 
     @FormUrlEncoded
     @POST("cashier/{id}/detach")
@@ -387,11 +365,6 @@ interface EdcSurcApiService {
 interface CcTypeApiService {
     @GET("cctype")
     fun getCcType(): Flow<ApiResponse<CcTypeResponse>>
-}
-
-interface TaxApiService {
-    @GET("tax")
-    fun getTax(): Flow<ApiResponse<TaxResponse>>
 }
 
 interface ItemTaxApiService {

@@ -63,10 +63,6 @@ public class ApiUtils {
         return retrofitClient.getApi().create(BpBpTypeApiService.class);
     }
 
-    public BpGrpApiService getBpGrpApiService() {
-        return retrofitClient.getApi().create(BpGrpApiService.class);
-    }
-
     public ItemApiService getItemApiService() {
         return retrofitClient.getApi().create(ItemApiService.class);
     }
@@ -169,10 +165,6 @@ public class ApiUtils {
 
     public CcTypeApiService getCcTypeApiService() {
         return retrofitClient.getApi().create(CcTypeApiService.class);
-    }
-
-    public TaxApiService getTaxApiService() {
-        return retrofitClient.getApi().create(TaxApiService.class);
     }
 
     public ItemTaxApiService getItemTaxApiService() {

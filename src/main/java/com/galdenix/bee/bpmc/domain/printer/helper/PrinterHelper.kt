@@ -1,9 +1,7 @@
 package com.galdenix.bee.bpmc.domain.printer.helper
 
-import android.annotation.SuppressLint
 import android.app.Activity
-import android.bluetooth.BluetoothManager
-import android.content.Context
+import android.bluetooth.BluetoothAdapter
 import com.galdenix.bee.bpmc.domain.model.Printer
 import com.galdenix.bee.bpmc.domain.model.Sale
 import com.galdenix.bee.bpmc.domain.model.Saled
@@ -14,13 +12,13 @@ import com.galdenix.bee.bpmc.domain.repository.ItemKitchenRepository
 import com.galdenix.bee.bpmc.domain.repository.PrinterKitchenRepository
 import com.galdenix.bee.bpmc.domain.repository.PrinterRepository
 import com.galdenix.bee.bpmc.domain.repository.SaledRepository
+import com.galdenix.bee.bpmc.presentation.service.BluetoothConnectService
 import com.galdenix.bee.bpmc.utils.BeePreferenceManager
 import com.galdenix.bee.bpmc.utils.CurrencyUtils
 import com.galdenix.bee.bpmc.utils.DateFormatUtils
-import dagger.hilt.android.qualifiers.ApplicationContext
 import java.io.ByteArrayOutputStream
+import java.io.IOException
 import java.math.BigDecimal
-import java.util.UUID
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -28,11 +26,11 @@ import kotlinx.coroutines.withContext
 
 /**
  * Prints sales. Receipts and checkers go to the receipt printers (not label printers, no kitchen
- * assigned); kitchen orders go to each printer kitchen with the lines of its kitchens. Printers of
- * type Bluetooth get ESC/POS bytes over RFCOMM, the others go through [WifiPrinterHandler].
+ * assigned); kitchen orders go to each printer kitchen with the lines of its kitchens. Printers
+ * with a Bluetooth address get ESC/POS bytes over the link of BluetoothConnectService, the others go
+ * through [WifiPrinterHandler].
  */
 class PrinterHelper @Inject constructor(
-    @ApplicationContext private val context: Context,
     private val printerRepository: PrinterRepository,
     private val printerKitchenRepository: PrinterKitchenRepository,
     private val itemKitchenRepository: ItemKitchenRepository,
@@ -41,7 +39,7 @@ class PrinterHelper @Inject constructor(
     private val wifiPrinterHandler: WifiPrinterHandler
 ) {
 
-    /** Prints the sale's receipt again, marked as a copy. */
+    /** Prints the sale's receipt. */
     suspend fun printInvoiceDuplicate(
         activity: Activity,
         sale: Sale,
@@ -54,7 +52,6 @@ class PrinterHelper @Inject constructor(
             val w = widthOf(printer)
             val text = StringBuilder()
             if (nota.isHeader && nota.header.isNotBlank()) nota.header.lines().forEach { text.appendLine(center(it, w)) }
-            text.appendLine(center("** COPY **", w))
             appendSaleHead(text, sale, w, nota.isNoAntrian)
             lines.forEach { d ->
                 text.appendLine(d.name.take(w))
@@ -147,29 +144,22 @@ class PrinterHelper @Inject constructor(
                 write("\n\n\n".toByteArray())
                 write(PrinterCommands.FEED_PAPER_AND_CUT)
             }.toByteArray()
-            sendBluetooth(printer.address, bytes)
+            sendBluetooth(bytes)
         } else {
             wifiPrinterHandler.print(printer, body)
         }
     }
 
-    /** Opens an RFCOMM (serial port profile) connection to the printer, writes, and closes it. */
-    @SuppressLint("MissingPermission")
-    private suspend fun sendBluetooth(address: String, bytes: ByteArray) = withContext(Dispatchers.IO) {
+    /** Writes through the link that BluetoothConnectService holds open. */
+    private suspend fun sendBluetooth(bytes: ByteArray) = withContext(Dispatchers.IO) {
         try {
-            val adapter = (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
-            adapter.cancelDiscovery()
-            adapter.getRemoteDevice(address).createRfcommSocketToServiceRecord(SPP_UUID).use { socket ->
-                socket.connect()
-                socket.outputStream.write(bytes)
-                socket.outputStream.flush()
-            }
-        } catch (e: Exception) {
+            BluetoothConnectService.write(bytes)
+        } catch (e: IOException) {
             e.printStackTrace()
         }
     }
 
-    private fun isBluetooth(printer: Printer) = printer.type.contains("bluetooth", ignoreCase = true)
+    private fun isBluetooth(printer: Printer) = BluetoothAdapter.checkBluetoothAddress(printer.address)
 
     /** Characters per line for the paper width. */
     private fun widthOf(printer: Printer) = when (printer.size) {
@@ -190,9 +180,5 @@ class PrinterHelper @Inject constructor(
     private fun row(left: String, right: String, w: Int): String {
         val l = left.take((w - right.length - 1).coerceAtLeast(0))
         return l + " ".repeat((w - l.length - right.length).coerceAtLeast(1)) + right
-    }
-
-    companion object {
-        private val SPP_UUID: UUID = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB")
     }
 }

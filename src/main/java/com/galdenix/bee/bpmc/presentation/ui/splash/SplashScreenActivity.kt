@@ -105,7 +105,7 @@ class SplashScreenActivity(
         lifecycleScope.launch {
             viewModel.counterPreferences.collect{
                 // A null datePos means the counter has not been filled yet. It is seeded from the
-                // older preference values: orderNum defaults to 0 and the date to today, as
+                // older preference values: counter defaults to 0 and the date to today, as
                 // dd/MM/yyyy text turned back into epoch milliseconds.
                 if (it.datePos == null){
                     val lastDate =  BeePreferenceManager.getDataFromPreferences(

@@ -11,13 +11,6 @@ interface AddOnDDao : BaseDao<AddOnDEntity> {
     @Query("DELETE FROM addond")
     suspend fun deleteAll()
 
-    /** The selection steps, in idx order, of the add-on that the item carries (itemaddon). */
-    @Query(
-        "SELECT addond.* FROM addond INNER JOIN itemaddon ON itemaddon.addonid = addond.addonid " +
-            "WHERE itemaddon.itemid = :itemId ORDER BY addond.idx"
-    )
-    fun getAddOnDByItemList(itemId: Int): List<AddOnDEntity>
-
     @Query("SELECT * FROM addond")
     fun getAddOnDList(): List<AddOnDEntity>
 

@@ -10,7 +10,4 @@ interface ItemBranchDao : BaseDao<ItemBranchEntity> {
 
     @Query("DELETE FROM itembranch")
     suspend fun deleteAll()
-
-    @Query("SELECT * FROM itembranch")
-    fun getItemBranchList(): List<ItemBranchEntity>
 }

@@ -11,9 +11,6 @@ interface ItemDao : BaseDao<ItemEntity> {
     @Query("DELETE FROM item")
     suspend fun deleteAll()
 
-    @Query("SELECT * FROM item")
-    fun getItemList(): List<ItemEntity>
-
     @Query("SELECT * FROM item WHERE id = :id LIMIT 1")
     fun getItemById(id: Int): ItemEntity?
 

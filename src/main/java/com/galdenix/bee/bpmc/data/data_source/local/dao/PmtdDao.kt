@@ -11,9 +11,6 @@ interface PmtdDao : BaseDao<PmtdEntity> {
     @Query("DELETE FROM pmtd")
     fun deleteAll()
 
-    @Query("SELECT * FROM pmtd ORDER BY idx ASC")
-    fun getPmtdList(): List<PmtdEntity>
-
     @Query("SELECT * FROM pmtd WHERE isactive = 1 ORDER BY idx ASC")
     fun getActivePmtd(): List<PmtdEntity>
 

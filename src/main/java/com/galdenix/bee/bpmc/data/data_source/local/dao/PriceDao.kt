@@ -11,9 +11,6 @@ interface PriceDao : BaseDao<PriceEntity> {
     @Query("DELETE FROM price")
     suspend fun deleteAll()
 
-    @Query("SELECT * FROM price")
-    fun getPriceList(): List<PriceEntity>
-
     @Query("SELECT * FROM price WHERE pricelvlid = :priceLvlId AND itemid = :itemId AND crcid = :crcId LIMIT 1")
     fun getPriceByPriceLvl(priceLvlId: Int, itemId: Int, crcId: Int): PriceEntity?
 }

@@ -11,9 +11,6 @@ interface UnitDao : BaseDao<UnitEntity> {
     @Query("DELETE FROM unit")
     suspend fun deleteAll()
 
-    @Query("SELECT * FROM unit")
-    fun getUnitList(): List<UnitEntity>
-
     @Query("SELECT * FROM unit WHERE itemid = :itemId ORDER BY idx")
     fun getUnitByItem(itemId: Int): List<UnitEntity>
 }

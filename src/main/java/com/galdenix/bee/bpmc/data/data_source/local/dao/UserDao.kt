@@ -21,9 +21,6 @@ interface UserDao : BaseDao<UserEntity> {
     @Query("SELECT * FROM user WHERE id = :id")
     fun getUserById(id: Int): UserEntity?
 
-    @Query("UPDATE user SET isactive = 0")
-    fun resetActive()
-
     @Query("UPDATE user SET isactive = 1 WHERE id = :id")
     fun setActive(id: Int)
 }
