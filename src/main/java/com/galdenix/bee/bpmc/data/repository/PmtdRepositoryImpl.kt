@@ -43,7 +43,7 @@ class PmtdRepositoryImpl @Inject constructor(
 
             override suspend fun saveCallResult(data: PmtdResponse) {
                 pmtdDao.deleteAll()
-                pmtdDao.insertBulk(data.data.map { it.toEntity() })
+                pmtdDao.insertBulk(data.data.map { PmtdDataMapper.fromNetworkToDb(it) })
             }
 
             override suspend fun loadFormDB(): List<Pmtd> {
@@ -80,11 +80,4 @@ class PmtdRepositoryImpl @Inject constructor(
             }
         }.map { PmtdDataMapper.fromDbToDomain(it) }
     }
-
-    private fun PmtdResponse.PmtdModel.toEntity() = PmtdEntity(
-        id = id, idx = idx, code = code, name = name, cashId = cashId, mdrExp = mdrExp,
-        mdrAcc = mdrAcc, surExp = surExp, surAcc = surAcc, branchId = branchId,
-        settleDays = settleDays, cashName = cashName, branchName = branchName, ccType = ccType,
-        edcSurcType = edcSurcType, active = active
-    )
 }

@@ -56,7 +56,23 @@ object PmtdDataMapper: BaseMapper<PmtdEntity, Pmtd, PmtdResponse.PmtdModel>() {
             active = model.active,
         )
 
-    override fun fromNetworkToDb(model: PmtdResponse.PmtdModel): PmtdEntity {
-        TODO("Not yet implemented")
-    }
+    override fun fromNetworkToDb(model: PmtdResponse.PmtdModel): PmtdEntity =
+        PmtdEntity(
+            id = model.id,
+            idx = model.idx,
+            code = model.code,
+            name = model.name,
+            cashId = model.cashId,
+            mdrExp = model.mdrExp,
+            mdrAcc = model.mdrAcc,
+            surExp = model.surExp,
+            surAcc = model.surAcc,
+            branchId = model.branchId,
+            settleDays = model.settleDays,
+            cashName = model.cashName,
+            branchName = model.branchName,
+            ccType = model.ccType,
+            edcSurcType = model.edcSurcType,
+            active = model.active,
+        )
 }

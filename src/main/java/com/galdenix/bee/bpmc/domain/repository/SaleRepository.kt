@@ -23,11 +23,11 @@ interface SaleRepository {
     fun getSaleByPossesDraft(possesId: Int): Flow<List<Sale>>
     /** Totals of the session's closed sales by hour of sale time: 24 values, index = hour. */
     fun getSumByHour(possesId: Int): Flow<List<BigDecimal>>
-    /** Closed sales not yet uploaded, oldest first, each with its lines, add-ons and promotions. */
+    /** Sales not yet uploaded (not drafts; voided ones too), oldest first, with lines, add-ons and promotions. */
     fun getSaleNotUploaded(limit: Int = -1): Flow<List<Sale>>
     suspend fun updateUploaded(ids: List<Int>)
     /** Moves the sales of member [oldId] to [newId] (the id the server gave the member). */
     suspend fun updateBpId(oldId: Int, newId: Int)
-    /** Deletes uploaded closed sales dated before [date], with their lines; returns how many. */
+    /** Deletes uploaded sales (not drafts) dated before [date], with their lines; returns how many. */
     suspend fun deleteUploadedBefore(date: Date): Int
 }

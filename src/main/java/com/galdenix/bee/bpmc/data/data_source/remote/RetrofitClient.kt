@@ -10,7 +10,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Builds the Retrofit instances of the main API and of the provisioning API. Both share one
- * OkHttp client that sends the signed-in API key on every request.
+ * OkHttp client that sends the signed-in API key on every request to them.
  */
 class RetrofitClient {
 
@@ -23,8 +23,10 @@ class RetrofitClient {
                 // read per request, so a key set after sign-in applies to clients already built
                 val key = API_KEY
                 val request = chain.request()
+                // only the app's own servers get the key, not an import link the user gives
+                val ownServer = request.url.host == api.baseUrl().host || request.url.host == provision.baseUrl().host
                 chain.proceed(
-                    if (key.isEmpty()) request
+                    if (key.isEmpty() || !ownServer) request
                     else request.newBuilder().header("Authorization", "Bearer $key").build()
                 )
             }
@@ -57,8 +59,7 @@ class RetrofitClient {
         var API_KEY: String = ""
 
         /** The property's value when set, else the built-in address; always ends with '/'. */
-        @JvmStatic
-        fun baseUrl(property: String, builtIn: String): String {
+        private fun baseUrl(property: String, builtIn: String): String {
             val url = System.getProperty(property)?.takeIf { it.isNotBlank() } ?: builtIn
             return if (url.endsWith("/")) url else "$url/"
         }

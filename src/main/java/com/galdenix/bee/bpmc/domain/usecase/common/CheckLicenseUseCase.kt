@@ -1,11 +1,8 @@
 package com.galdenix.bee.bpmc.domain.usecase.common
 
-import android.content.Context
 import com.galdenix.bee.bpmc.domain.model.License
-import com.galdenix.bee.bpmc.domain.repository.CashierRepository
 import com.galdenix.bee.bpmc.domain.repository.LicenseRepository
 import com.galdenix.bee.bpmc.utils.Resource
-import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
@@ -13,9 +10,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 
 class CheckLicenseUseCase @Inject constructor(
-    @ApplicationContext private val context: Context,
     private val licenseRepository: LicenseRepository,
-    private val cashierRepository: CashierRepository
+    private val postLicenseUseCase: PostLicenseUseCase
 ) {
     /**
      * Asks the server again for the stored licence; a refusal leaves this device without an active
@@ -27,7 +23,6 @@ class CheckLicenseUseCase @Inject constructor(
             emit(Resource.error(null, "Lisensi belum aktif"))
             return@flow
         }
-        val cashierId = cashierRepository.getActiveCashier().first()?.id
-        emitAll(licenseRepository.postLicense(license.code, deviceId(context), cashierId))
+        emitAll(postLicenseUseCase(license.code))
     }
 }
