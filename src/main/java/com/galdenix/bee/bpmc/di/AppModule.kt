@@ -229,8 +229,8 @@ object AppModule {
         AddOnRepositoryImpl(addOnDao, apiUtils)
 
     @Provides
-    fun provideBpAccRepository(bpAddrDao: BpAccDao, apiUtils: ApiUtils, ioDispatcher: CoroutineDispatcher): BpAccRepository =
-        BpAccRepositoryImpl(bpAddrDao, apiUtils, ioDispatcher)
+    fun provideBpAccRepository(bpAccDao: BpAccDao, apiUtils: ApiUtils, ioDispatcher: CoroutineDispatcher): BpAccRepository =
+        BpAccRepositoryImpl(bpAccDao, apiUtils, ioDispatcher)
 
     @Provides
     fun provideBpAddrRepository(bpAddrDao: BpAddrDao, apiUtils: ApiUtils, ioDispatcher: CoroutineDispatcher): BpAddrRepository =
@@ -453,8 +453,8 @@ object AppModule {
         SignUpRepositoryImpl(apiUtils)
 
     @Provides
-    fun provideSocialMediaRepository(taxDao: SocialMediaDao, dispatch: CoroutineDispatcher): SocialMediaRepository =
-        SocialMediaRepositoryImpl(taxDao, dispatch)
+    fun provideSocialMediaRepository(socialMediaDao: SocialMediaDao, ioDispatcher: CoroutineDispatcher): SocialMediaRepository =
+        SocialMediaRepositoryImpl(socialMediaDao, ioDispatcher)
 
     @Provides
     fun provideSrepRepository(srepDao: SrepDao, apiUtils: ApiUtils, ioDispatcher: CoroutineDispatcher): SrepRepository =
