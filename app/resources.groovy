@@ -67,6 +67,7 @@ if (navs) {
     def ids = navs.unique().collect { n -> "        public static final int ${n}=" + (xml =~ /int ${n}=(0x[0-9a-f]+);/)[0][1] + ';' }
     r.text = r.text.replaceFirst(/public static final class xml \{/, 'public static final class navigation {\n' + ids.join('\n') + '\n    }\n    public static final class xml {')
 }
+evaluate(new File(project.basedir, 'bindings.groovy'))
 
 def config = new File(project.build.testOutputDirectory, 'com/android/tools/test_config.properties')
 config.parentFile.mkdirs()

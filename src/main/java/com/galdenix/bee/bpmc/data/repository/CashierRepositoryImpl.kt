@@ -77,4 +77,16 @@ class CashierRepositoryImpl @Inject constructor(
                 }
             }
         }.flowOn(defaultDispatcher)
+
+    /** A reply with status false is an error. */
+    override fun activateCashier(cashier: Cashier, deviceId: String): Flow<Resource<StatusResponse>> =
+        object : NetworkBoundResource<StatusResponse>() {
+            override fun createCall(): Flow<ApiResponse<StatusResponse>> =
+                apiUtils.getCashierApiService().activateCashier(cashier.id!!, deviceId)
+        }.getAsFlow().map { res ->
+            val body = res.data
+            if (res.status == Resource.Status.SUCCESS && body?.status != true)
+                Resource.error(body, body?.message ?: "Gagal memakai kasir")
+            else res
+        }
 }

@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.withContext
 
 class UserRepositoryImpl @Inject constructor(
     private val userDao: UserDao,
@@ -72,4 +73,12 @@ class UserRepositoryImpl @Inject constructor(
     override fun getUserGrpId(userId: Int): Flow<Int?> = flow {
         emit(usrGrpDao.getUsrGrpByUser(userId)?.grpId)
     }.flowOn(ioDispatcher)
+
+    override fun getUserByPin(pin: String): Flow<User?> = flow {
+        emit(userDao.getUserByPin(pin)?.let { UserDataMapper.fromDbToDomain(it) })
+    }.flowOn(ioDispatcher)
+
+    override suspend fun updateUser(user: User) {
+        withContext(ioDispatcher) { userDao.update(UserDataMapper.fromDomainToDb(user)) }
+    }
 }

@@ -74,8 +74,8 @@ object ItemDataMapper : BaseMapper<ItemEntity, Item, ItemResponse.ItemModel>() {
      * null or non-numeric value instead of throwing: "12" becomes 12, "abc" becomes null.
      */
     override fun fromNetworkToDb(model: ItemResponse.ItemModel): ItemEntity {
-        // type, isAvailable, isFavorit, bucket, objKey and tempUrl are not set, so network rows
-        // take ItemEntity's defaults for them.
+        // type, isAvailable, isFavorit and tempUrl are not set, so network rows take ItemEntity's
+        // defaults for them.
         return ItemEntity(
             id = model.id,
             code = model.code,
@@ -97,6 +97,8 @@ object ItemDataMapper : BaseMapper<ItemEntity, Item, ItemResponse.ItemModel>() {
             vCode = model.vcode,
             vColor = model.vcolor,
             barcode = model.barcode,
+            bucket = model.bucket ?: "",
+            objKey = model.objKey ?: "",
         )
     }
 }

@@ -14,4 +14,6 @@ interface CashierRepository {
     suspend fun updateActiveCashier(cashier: Cashier)
     /** Releases [cashier] from [deviceId] on the server, then locally. */
     fun detachCashier(cashier: Cashier, deviceId: String): Flow<Resource<StatusResponse>>
+    /** Takes [cashier] for [deviceId] on the server; refused while another device holds it. */
+    fun activateCashier(cashier: Cashier, deviceId: String): Flow<Resource<StatusResponse>>
 }

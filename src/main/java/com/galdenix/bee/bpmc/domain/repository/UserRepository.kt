@@ -16,4 +16,7 @@ interface UserRepository {
     fun getUserById(id: Int?): Flow<User>
     /** The group of user [userId], or null. */
     fun getUserGrpId(userId: Int): Flow<Int?>
+    /** The operator whose PIN is [pin], or null. */
+    fun getUserByPin(pin: String): Flow<User?>
+    suspend fun updateUser(user: User)
 }

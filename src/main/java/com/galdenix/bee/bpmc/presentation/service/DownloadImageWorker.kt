@@ -28,7 +28,7 @@ class DownloadImageWorker(
 
         val credentials = BasicAWSCredentials("YOUR_ACCESS_KEY", "YOUR_SECRET_KEY")
         val s3Client = CloudKilatS3Client(credentials)
-        s3Client.setEndpoint("https://sgp1.digitaloceanspaces.com")
+        s3Client.setEndpoint(System.getProperty(STORAGE_PROPERTY) ?: "https://sgp1.digitaloceanspaces.com")
         // Expiry is 100 * 60 * 60 * 1000 = 360,000,000 ms (100 hours) ahead, which still fits in
         // an Int.
         val generatePresignedUrlRequest = s3Client.generatePresignedUrl(
@@ -81,5 +81,10 @@ class DownloadImageWorker(
             Log.e("DownloadImageWorker", "Failed to download image: ${e.message}")
             null
         }
+    }
+
+    companion object {
+        /** JVM system property that points the image storage at another server, e.g. one on this machine. */
+        const val STORAGE_PROPERTY = "bpmc.storage"
     }
 }

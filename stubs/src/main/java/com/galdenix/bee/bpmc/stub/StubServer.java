@@ -17,6 +17,7 @@ import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.math.BigDecimal;
 import java.net.InetSocketAddress;
@@ -86,6 +87,18 @@ public final class StubServer {
     }
 
     void handle(HttpExchange ex) throws IOException {
+        // Product pictures: the storage (bucket/object key) that DownloadImageWorker reads through presigned URLs.
+        try (InputStream file = "GET".equals(ex.getRequestMethod())
+                ? StubServer.class.getResourceAsStream("/storage" + ex.getRequestURI().getPath()) : null) {
+            if (file != null) {
+                byte[] bytes = file.readAllBytes();
+                log("GET " + ex.getRequestURI().getPath() + " -> 200");
+                ex.getResponseHeaders().set("Content-Type", "image/png");
+                ex.sendResponseHeaders(200, bytes.length);
+                try (OutputStream os = ex.getResponseBody()) { os.write(bytes); }
+                return;
+            }
+        }
         int code = 200;
         JsonObject reply;
         try {
@@ -163,8 +176,16 @@ public final class StubServer {
             case "POST bp": return postBp(db, body(r));
             case "GET stock": return stock(db, r);
             case "POST cashier/{}/detach": {
-                cashier(db, s[1]);
+                cashier(db, s[1]).remove("device_id");
                 return env(true, "Kasir dilepas", null);
+            }
+            case "POST cashier/{}/activate": {
+                JsonObject c = cashier(db, s[1]);
+                String device = r.form.getOrDefault("device_id", ""), holder = str(c, "device_id");
+                if (holder != null && !holder.equals(device))
+                    throw new Fail(409, "Kasir " + str(c, "cashier_name") + " sedang dipakai perangkat lain");
+                c.addProperty("device_id", device);
+                return env(true, "Kasir dipakai perangkat ini", null);
             }
             case "GET cmp": {
                 JsonArray cmp = arr(db, "cmp");

@@ -280,6 +280,13 @@ interface CashierApiService {
         @Path("id") id: Int,
         @Field("device_id") deviceId: String
     ): Flow<ApiResponse<StatusResponse>>
+
+    @FormUrlEncoded
+    @POST("cashier/{id}/activate")
+    fun activateCashier(
+        @Path("id") id: Int,
+        @Field("device_id") deviceId: String
+    ): Flow<ApiResponse<StatusResponse>>
 }
 
 interface UsrApiService {

@@ -17,7 +17,7 @@ class DownloadBpAccPageItemCollector(
         when (value.status){
             Resource.Status.LOADING ->{
                 viewModel.updateState(
-                    viewModel.state.copy(message = "Downloading BpAcc ($index)")
+                    viewModel.state.copy(status = "Downloading BpAcc ($index)")
                 )
             }
             Resource.Status.SUCCESS ->{
@@ -26,7 +26,7 @@ class DownloadBpAccPageItemCollector(
                 if (lastPage == index){
                     viewModel.updateState(
                         viewModel.state.copy(
-                            message = "Finish Downloading BpAcc",
+                            status = "Finish Downloading BpAcc",
                             progress = viewModel.state.progress.plus(viewModel.progressPercent))
                     )
                 }
@@ -38,6 +38,7 @@ class DownloadBpAccPageItemCollector(
             Resource.Status.NOINTERNET ->{
                 viewModel.onShowNoInternet()
             }
+            else -> {}
         }
     }
 }

@@ -15,7 +15,7 @@ class DownloadBpAccPagesCollector(
             Resource.Status.LOADING ->{
                 viewModel.updateState(
                     viewModel.state.copy(
-                        message = "Initial BpAcc"
+                        status = "Initial BpAcc"
                     )
                 )
             }
@@ -36,6 +36,7 @@ class DownloadBpAccPagesCollector(
             Resource.Status.NOINTERNET ->{
                 viewModel.onShowNoInternet()
             }
+            else -> {}
         }
     }
 }

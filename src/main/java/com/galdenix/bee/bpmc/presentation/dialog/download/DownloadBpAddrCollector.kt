@@ -13,7 +13,7 @@ class DownloadBpAddrCollector(private val viewModel: DownloadViewModel) :
     override suspend fun emit(value: Resource<PageCountResponse>) {
         when (value.status) {
             Resource.Status.LOADING -> {
-                viewModel.updateState(viewModel.state.copy(logMsg = "Initial Bp Addr"))
+                viewModel.updateState(viewModel.state.copy(status = "Initial Bp Addr"))
             }
 
             Resource.Status.SUCCESS -> {
@@ -24,7 +24,7 @@ class DownloadBpAddrCollector(private val viewModel: DownloadViewModel) :
                 // 1-based: totalPage 3 fetches pages 1, 2 and 3.
                 repeat(totalPage) { x ->
                     viewModel.di.getLatestBpAddrUseCase(x + 1).collect(
-                        DownloadBpAddrPageCollector(
+                        DownloadBpAddrPageItemCollector(
                             viewModel,
                             x + 1,
                             totalPage

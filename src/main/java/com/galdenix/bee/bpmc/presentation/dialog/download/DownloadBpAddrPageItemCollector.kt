@@ -18,7 +18,7 @@ class DownloadBpAddrPageItemCollector(
             Resource.Status.LOADING ->{
                 viewModel.updateState(
                     viewModel.state.copy(
-                        message = "Downloading Bp Addr($index)"
+                        status = "Downloading Bp Addr($index)"
                     )
                 )
             }
@@ -28,7 +28,7 @@ class DownloadBpAddrPageItemCollector(
                 if (lastPage == index){
                     viewModel.updateState(
                         viewModel.state.copy(
-                            message = "Finish Downloading Bp Addr",
+                            status = "Finish Downloading Bp Addr",
                             progress = viewModel.state.progress.plus(viewModel.progressPercent))
                     )
                 }
@@ -41,6 +41,7 @@ class DownloadBpAddrPageItemCollector(
             Resource.Status.NOINTERNET ->{
                 viewModel.onShowNoInternet()
             }
+            else -> {}
         }
     }
 }

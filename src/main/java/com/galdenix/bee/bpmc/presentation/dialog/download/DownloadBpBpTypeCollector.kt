@@ -10,7 +10,7 @@ class DownloadBpBpTypeCollector(private val viewModel: DownloadViewModel) :
     override suspend fun emit(value: Resource<PageCountResponse>) {
         when (value.status) {
             Resource.Status.LOADING ->
-                viewModel.updateState(viewModel.state.copy(logMsg = "Initial Bp Type"))
+                viewModel.updateState(viewModel.state.copy(status = "Initial Bp Type"))
 
             Resource.Status.SUCCESS -> {
                 // A null count means one page. A count of zero or less requests nothing, and this

@@ -15,7 +15,7 @@ class DownloadBpBpTypePageCollector(
     override suspend fun emit(value: Resource<List<BpBpType>>) {
         when (value.status) {
             Resource.Status.LOADING ->
-                viewModel.updateState(viewModel.state.copy(logMsg = "Downloading Bp Type $pageCount"))
+                viewModel.updateState(viewModel.state.copy(status = "Downloading Bp Type $pageCount"))
 
             Resource.Status.SUCCESS -> {
                 // Only the last page adds progressPercent, so Bp Type advances progress once
@@ -23,7 +23,7 @@ class DownloadBpBpTypePageCollector(
                 if (index == pageCount) {
                     viewModel.updateState(
                         viewModel.state.copy(
-                            logMsg = "Finish Downloading Bp Type $pageCount",
+                            status = "Finish Downloading Bp Type $pageCount",
                             progress = viewModel.state.progress.plus(viewModel.progressPercent)
                         )
                     )

@@ -10,7 +10,7 @@ class DownloadBpContCollector(private val viewModel: DownloadViewModel) :
     override suspend fun emit(value: Resource<PageCountResponse>) {
         when (value.status) {
             Resource.Status.LOADING -> {
-                viewModel.updateState(viewModel.state.copy(logMsg = "Initial Bp Cont"))
+                viewModel.updateState(viewModel.state.copy(status = "Initial Bp Cont"))
             }
 
             Resource.Status.SUCCESS -> {

@@ -16,7 +16,7 @@ class DownloadBpContPageCollector(
     override suspend fun emit(value: Resource<List<BpCont>>) {
         when (value.status) {
             Resource.Status.LOADING -> {
-                viewModel.updateState(viewModel.state.copy(logMsg = "Downloading Bp Cont($index)"))
+                viewModel.updateState(viewModel.state.copy(status = "Downloading Bp Cont($index)"))
             }
 
             Resource.Status.SUCCESS -> {
@@ -25,7 +25,7 @@ class DownloadBpContPageCollector(
                 if (index == pageCount) {
                     viewModel.updateState(
                         viewModel.state.copy(
-                            logMsg = "Finish Downloading Bp Cont",
+                            status = "Finish Downloading Bp Cont",
                             progress = viewModel.state.progress.plus(viewModel.progressPercent)
                         )
                     )

@@ -17,7 +17,7 @@ class DownloadBpPageItemCollector(
         when (value.status){
             Resource.Status.LOADING ->{
                 viewModel.updateState(
-                    viewModel.state.copy(message = "Downloading Bp ($index)")
+                    viewModel.state.copy(status = "Downloading Bp ($index)")
                 )
             }
             Resource.Status.SUCCESS ->{
@@ -26,7 +26,7 @@ class DownloadBpPageItemCollector(
                 if (lastPage == index){
                     viewModel.updateState(
                         viewModel.state.copy(
-                            message = "Finish Downloading Bp",
+                            status = "Finish Downloading Bp",
                             progress = viewModel.state.progress.plus(viewModel.progressPercent))
                     )
                 }
@@ -38,6 +38,7 @@ class DownloadBpPageItemCollector(
             Resource.Status.NOINTERNET ->{
                 viewModel.onShowNoInternet()
             }
+            else -> {}
         }
     }
 }

@@ -15,7 +15,7 @@ class DownloadBpPagesCollector(
             Resource.Status.LOADING ->{
                 viewModel.updateState(
                     viewModel.state.copy(
-                        message = "Initial Bp"
+                        status = "Initial Bp"
                     )
                 )
             }
@@ -38,6 +38,7 @@ class DownloadBpPagesCollector(
             Resource.Status.NOINTERNET ->{
                 viewModel.onShowNoInternet()
             }
+            else -> {}
         }
     }
 }

@@ -12,7 +12,7 @@ class DownloadCashierCollector(private val viewModel: DownloadViewModel) :
     override suspend fun emit(value: Resource<List<Cashier>>) {
         when (value.status) {
             Resource.Status.LOADING -> {
-                viewModel.updateState(viewModel.state.copy(logMsg = "Downloading Kasir"))
+                viewModel.updateState(viewModel.state.copy(status = "Downloading Kasir"))
             }
 
             Resource.Status.SUCCESS -> {
@@ -21,7 +21,7 @@ class DownloadCashierCollector(private val viewModel: DownloadViewModel) :
                 if(value.data != null) {
                     viewModel.updateState(
                         viewModel.state.copy(
-                            logMsg = "Finish Downloading Kasir",
+                            status = "Finish Downloading Kasir",
                             progress = viewModel.state.progress.plus(viewModel.progressPercent)
                         )
                     )

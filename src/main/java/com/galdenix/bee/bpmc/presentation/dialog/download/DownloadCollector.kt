@@ -22,7 +22,7 @@ class DownloadCollector(
             Resource.Status.LOADING -> {
                 viewModel.updateState(
                     state = viewModel.state.copy(
-                        msg = "Finishing Download",
+                        status = "Finishing Download",
                     )
                 )
             }
@@ -38,14 +38,14 @@ class DownloadCollector(
                         if (jsonRes.status) {
                             viewModel.updateState(
                                 state = viewModel.state.copy(
-                                    msg = "Done", progress = BigDecimal(100)
+                                    status = "Done", progress = BigDecimal(100)
                                 ),
                             )
                             // The download time is stored only after a successful reply, and
                             // before FinishDownload is sent.
                             val bpmPreferences =
                                 viewModel.beePreferenceManager.bpmPreferences.first().copy(
-                                    downloadTime = Date().time
+                                    lastDownload = Date().time
                                 )
                             viewModel.beePreferenceManager.updateBpmPreferences(
                                 bpmPreferences

@@ -20,7 +20,7 @@ class DownloadOperatorCollector(
                 // On success, progressPercent is added to the progress once.
                 viewModel.updateState(
                     viewModel.state.copy(
-                        message = "Finish Downloading Operator",
+                        status = "Finish Downloading Operator",
                         progress = viewModel.state.progress + viewModel.progressPercent
                     )
                 )

@@ -17,7 +17,7 @@ class DownloadPriceCollector(
             Status.LOADING -> {
                 viewModel.updateState(
                     viewModel.state.copy(
-                        message = "Downloading Price $index"
+                        status = "Downloading Price $index"
                     )
                 )
             }
@@ -28,7 +28,7 @@ class DownloadPriceCollector(
                 if (page == index) {
                     viewModel.updateState(
                         viewModel.state.copy(
-                            message = "Finish Downloading Price $index",
+                            status = "Finish Downloading Price $index",
                             progress = viewModel.state.progress + viewModel.progressPercent
                         )
                     )

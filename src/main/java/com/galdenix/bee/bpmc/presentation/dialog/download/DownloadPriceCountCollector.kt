@@ -13,7 +13,7 @@ class DownloadPriceCountCollector(
 
         when(value.status) {
             Status.LOADING -> {
-                viewModel.updateState(viewModel.state.copy(message = "Initial Price"))
+                viewModel.updateState(viewModel.state.copy(status = "Initial Price"))
             }
             Status.SUCCESS -> {
                 // A missing page count falls back to one page. A count of 0 makes 1..0 empty, so

@@ -17,7 +17,7 @@ class DownloadUnitCollector(
             Status.LOADING -> {
                 viewModel.updateState(
                     viewModel.state.copy(
-                        message = "Downloading Unit ($index)"
+                        status = "Downloading Unit ($index)"
                     )
                 )
             }
@@ -27,7 +27,7 @@ class DownloadUnitCollector(
                 if (page == index)
                     viewModel.updateState(
                         viewModel.state.copy(
-                            message = "Finish Downloading Unit",
+                            status = "Finish Downloading Unit",
                             progress = viewModel.state.progress + viewModel.progressPercent
                         )
                     )

@@ -13,7 +13,7 @@ class DownloadUnitCountCollector(
 
         when(value.status) {
             Status.LOADING -> {
-                viewModel.updateState(viewModel.state.copy(message = "Initial Unit"))
+                viewModel.updateState(viewModel.state.copy(status = "Initial Unit"))
             }
             Status.SUCCESS -> {
                 // A missing page count falls back to one page. A count of 0 gives an empty range,

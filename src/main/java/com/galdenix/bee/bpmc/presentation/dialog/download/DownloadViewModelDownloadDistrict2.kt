@@ -36,6 +36,7 @@ internal class DownloadViewModelDownloadDistrict2(
                         viewModel.downloadDistrict()
                     } else {
                         viewModel.updateState(viewModel.state.copy(status = "Finish Download District"))
+                        viewModel.downloadPrice()
                     }
                 }
             }

@@ -21,12 +21,13 @@ internal class DownloadViewModelDownloadItem2(
                 for (i in 1 .. maxPage) {
                     // collect suspends until each page's flow finishes, so pages are fetched one
                     // at a time, in order.
-                    viewModel.di.getGetLatestItemUseCase().invoke(i).collect {
+                    viewModel.di.getLatestItemUseCase.invoke(i).collect {
                         when (it.status) {
                             Resource.Status.LOADING -> {
                                 viewModel.updateState(viewModel.state.copy(status = "Downloading Item ${i}"))
                             }
                             Resource.Status.SUCCESS -> {
+                                viewModel.downloadImages(it.data.orEmpty())
                                 // Progress advances once, after the last page
                                 if (maxPage == i){
                                     viewModel.updateState(viewModel.state.copy(status = "Finish Downloading Item ${i}", progress = viewModel.state.progress.add(viewModel.progressPercent)))

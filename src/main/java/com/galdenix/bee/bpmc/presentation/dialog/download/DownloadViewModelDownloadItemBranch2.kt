@@ -21,7 +21,7 @@ internal class DownloadViewModelDownloadItemBranch2(
                 for (i in 1 .. maxPage) {
                     // collect suspends until each page's flow finishes, so pages are fetched one
                     // at a time, in order; the status text does not show which page.
-                    viewModel.di.getGetLatestItemBranchUseCase().invoke(i).collect {
+                    viewModel.di.getLatestItemBranchUseCase.invoke(i).collect {
                         when (it.status) {
                             Resource.Status.LOADING -> {
                                 viewModel.updateState(viewModel.state.copy(status = "Downloading Item Branch"))

@@ -2,13 +2,16 @@ package com.galdenix.bee.bpmc.presentation.ui.initial
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.navigation.fragment.findNavController
+import com.galdenix.bee.bpmc.R
 import com.galdenix.bee.bpmc.databinding.FragmentInitialBinding
 import com.galdenix.bee.bpmc.presentation.base.BaseFragment
+import com.galdenix.bee.bpmc.utils.BeePreferenceManager
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * First screen of InitialActivity: sign in (Masuk) or sign up (Daftar). The sign-in and sign-up
- * screens, and InitialViewModel's cashier checks, join initial_graph in later steps.
+ * First screen of InitialActivity: sign in (Masuk) or sign up (Daftar, whose screens join initial_graph in
+ * a later step). Sent here to change the operator (last page "pilih_operator"), it opens the operator's PIN.
  */
 @AndroidEntryPoint
 class InitialFragment(
@@ -16,11 +19,14 @@ class InitialFragment(
 ) : BaseFragment<FragmentInitialBinding>() {
 
     override fun initComponents() {
+        val lastPage = BeePreferenceManager.getDataFromPreferences(requireContext(), getString(R.string.pref_last_page), "")
+        if (lastPage == getString(R.string.page_pilih_operator)) findNavController().navigate(R.id.loginOperatorFragment)
     }
 
     override fun subscribeObservers() {
     }
 
     override fun subscribeListeners() {
+        binding.btnMasuk.setOnClickListener { findNavController().navigate(R.id.loginFragment) }
     }
 }

@@ -23,4 +23,7 @@ interface UserDao : BaseDao<UserEntity> {
 
     @Query("UPDATE user SET isactive = 1 WHERE id = :id")
     fun setActive(id: Int)
+
+    @Query("SELECT * FROM user WHERE pin = :pin LIMIT 1")
+    fun getUserByPin(pin: String): UserEntity?
 }

@@ -27,6 +27,9 @@ data class ItemResponse(
         @SerializedName("isvariant") var isvariant: Boolean,
         @SerializedName("vcode") var vcode: String?,
         @SerializedName("vcolor") var vcolor: String?,
-        @SerializedName("barcode") var barcode: String?
+        @SerializedName("barcode") var barcode: String?,
+        /** Where the item's picture is kept (storage bucket and object key); null when it has none. */
+        @SerializedName("bucket") var bucket: String? = null,
+        @SerializedName("objkey") var objKey: String? = null
     )
 }

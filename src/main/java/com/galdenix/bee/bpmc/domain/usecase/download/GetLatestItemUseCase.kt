@@ -1,0 +1,18 @@
+package com.galdenix.bee.bpmc.domain.usecase.download
+
+import com.galdenix.bee.bpmc.data.data_source.remote.response.PageCountResponse
+import com.galdenix.bee.bpmc.domain.model.Item
+import com.galdenix.bee.bpmc.domain.repository.ItemRepository
+import com.galdenix.bee.bpmc.utils.Resource
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+
+class GetLatestItemUseCase @Inject constructor(
+    private val repository: ItemRepository
+) {
+    /** Downloads and stores page [page] (1-based). */
+    operator fun invoke(page: Int): Flow<Resource<List<Item>>> = repository.getLatestItemList(page)
+
+    /** Clears the stored rows and asks for the number of pages. */
+    suspend fun count(): Flow<Resource<PageCountResponse>> = repository.getPageItemCount()
+}
