@@ -1,4 +1,4 @@
-// Stands in for the app's back-end server: the main API under /api/ (BuildConfig.API) and the provisioning API at / (BuildConfig.API_PROVISION).
+// Stands in for the app's back-end server: the main API under /api/ (BuildConfig.API), the provisioning API at / (BuildConfig.API_PROVISION) and the product pictures' storage (files under storage/).
 package com.galdenix.bee.bpmc.stub;
 
 import static com.galdenix.bee.bpmc.stub.Store.arr;
