@@ -17,6 +17,8 @@ ant.copy(todir: src) {
         include(name: '__none__')
         excludes.findAll { it.startsWith('!') }.each { include(name: pattern(it.substring(1))) }
     }
+    // The stand-in for MPAndroidChart, which no registry serves (see the README).
+    fileset(dir: new File(base, 'stubs/mpandroidchart'))
 }
 // kapt reads the hand-written sources only: a processor that meets its own output fails, and the committed
 // processor outputs (Hilt, Dagger, Room) are the Java files with '_' in their names. Room writes the
@@ -67,6 +69,7 @@ if (navs) {
     def ids = navs.unique().collect { n -> "        public static final int ${n}=" + (xml =~ /int ${n}=(0x[0-9a-f]+);/)[0][1] + ';' }
     r.text = r.text.replaceFirst(/public static final class xml \{/, 'public static final class navigation {\n' + ids.join('\n') + '\n    }\n    public static final class xml {')
 }
+evaluate(new File(project.basedir, 'bindings.groovy'))
 
 def config = new File(project.build.testOutputDirectory, 'com/android/tools/test_config.properties')
 config.parentFile.mkdirs()

@@ -54,6 +54,9 @@ class PossesRepositoryImpl @Inject constructor(
         withContext(dispatcher) { possesDao.update(PossesDataMapper.fromDomainToDb(posses)) }
     }
 
+    override suspend fun addPosses(posses: Posses): Long =
+        withContext(dispatcher) { possesDao.insertSingle(PossesDataMapper.fromDomainToDb(posses)) }
+
     private fun paged(source: () -> PagingSource<Int, PossesEntity>): Flow<PagingData<Posses>> =
         Pager(
             config = PagingConfig(pageSize = 10, enablePlaceholders = true, initialLoadSize = 30, maxSize = 30),

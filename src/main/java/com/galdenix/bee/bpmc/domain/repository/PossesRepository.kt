@@ -15,4 +15,6 @@ interface PossesRepository {
     fun getPossesList(startDate: Long, endDate: Long, desc: Boolean): Flow<PagingData<Posses>>
     fun getJmlPossesByDate(startDate: Long, endDate: Long): Flow<List<Posses>>
     suspend fun updatePosses(posses: Posses)
+    /** Stores a new session; returns its id. */
+    suspend fun addPosses(posses: Posses): Long
 }

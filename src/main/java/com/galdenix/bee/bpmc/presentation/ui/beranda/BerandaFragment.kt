@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.fragment.findNavController
 import com.galdenix.bee.bpmc.R
 import com.galdenix.bee.bpmc.databinding.FragmentBerandaBinding
 import com.galdenix.bee.bpmc.domain.helper.NavHelper
@@ -23,7 +24,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Home's first screen (Beranda): branch, licence, POS mode, last upload and the cash session with
- * its drafts. The cashier and settings screens its buttons lead to join home_graph later.
+ * its drafts. Its cashier buttons open, continue or close the session, or show its analysis.
  */
 @AndroidEntryPoint
 class BerandaFragment(
@@ -49,6 +50,12 @@ class BerandaFragment(
     }
 
     override fun subscribeListeners() {
+        // An open session goes on to the POS (MainActivity); else the cashier is opened first.
+        binding.btnKasir.setOnClickListener {
+            findNavController().navigate(if (viewModel.state.posses != null) R.id.mainActivity else R.id.detailBukaKasirFragment)
+        }
+        binding.btnTutupKasir.setOnClickListener { findNavController().navigate(R.id.detailTutupKasirFragment) }
+        binding.btnAnalisaSesi.setOnClickListener { findNavController().navigate(R.id.analisaSesiFragment) }
     }
 
     private fun render(state: BerandaState) = with(binding) {
@@ -64,9 +71,11 @@ class BerandaFragment(
         if (posses != null) {
             tvInfoSesi.visible()
             tvJumlahDraft.visible()
+            btnTutupKasir.visible()
         } else {
             tvInfoSesi.gone()
             tvJumlahDraft.gone()
+            btnTutupKasir.gone()
         }
         tvInfoSesi.text = posses?.let {
             getString(

@@ -4,10 +4,12 @@ import androidx.lifecycle.viewModelScope
 import com.galdenix.bee.bpmc.domain.usecase.common.GetActivePossesUseCase
 import com.galdenix.bee.bpmc.domain.usecase.tutup_kasir.GetSaleByPossesDraftUseCase
 import com.galdenix.bee.bpmc.presentation.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class DetailTutupKasirViewModel @Inject constructor(
   private val getSaleByPossesDraftUseCase: GetSaleByPossesDraftUseCase,
   private val getActivePossesUseCase: GetActivePossesUseCase

@@ -1,0 +1,31 @@
+package com.galdenix.bee.bpmc.presentation.dialog.tambah_kas
+
+import androidx.lifecycle.ViewModel
+import com.galdenix.bee.bpmc.domain.usecase.common.GetActivePossesUseCase
+import com.galdenix.bee.bpmc.domain.usecase.common.GetActiveUserUseCase
+import com.galdenix.bee.bpmc.domain.usecase.rekap_kas.GetActiveCashUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
+import java.math.BigDecimal
+import javax.inject.Inject
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
+
+/** Checks a cash in or out before it is added to the active session. */
+@HiltViewModel
+class TambahKasSharedViewModel @Inject constructor(
+    private val getActiveUserUseCase: GetActiveUserUseCase,
+    private val getActivePossesUseCase: GetActivePossesUseCase,
+    private val getActiveCashUseCase: GetActiveCashUseCase
+) : ViewModel() {
+
+    /**
+     * Why [amount] cannot be taken in ([isIn]) or out, or null when it can: it must be more than
+     * zero, a session must be open and a cash out cannot exceed the drawer's cash.
+     */
+    suspend fun check(isIn: Boolean, amount: BigDecimal): String? {
+        if (amount.signum() <= 0) return "Nominal harus lebih dari 0"
+        val posses = getActivePossesUseCase().first() ?: return "Kasir belum dibuka"
+        val cash = getActiveCashUseCase(posses.possesId!!.toLong()).firstOrNull()
+        return if (!isIn && cash != null && amount > cash.balance) "Saldo kas tidak mencukupi" else null
+    }
+}
