@@ -33,12 +33,6 @@ class RepositoryResourceTest {
 
     private fun repository() = BpAccRepositoryImpl(db.bpAccDao(), ApiUtils(RetrofitClient()), Dispatchers.IO)
 
-    private fun signIn() = runBlocking(Dispatchers.IO) {
-        val login = LoginRepositoryImpl(ApiUtils(RetrofitClient()))
-        login.login("demo@bee.test", "bee12345").toList()
-        RetrofitClient.API_KEY = login.postDb("demo@bee.test", "bee_demo").toList().last().data!!.data!!.apiKey
-    }
-
     @Test
     fun pageIsStoredThenReadBackFromTheDatabase() = runBlocking(Dispatchers.IO) {
         signIn()
@@ -68,4 +62,11 @@ class RepositoryResourceTest {
         }
         assertTrue(db.bpAccDao().getBpAccList().isEmpty())
     }
+}
+
+/** Signs in to the stand-in's demo database; the API key goes to RetrofitClient. */
+fun signIn() = runBlocking(Dispatchers.IO) {
+    val login = LoginRepositoryImpl(ApiUtils(RetrofitClient()))
+    login.login("demo@bee.test", "bee12345").toList()
+    RetrofitClient.API_KEY = login.postDb("demo@bee.test", "bee_demo").toList().last().data!!.data!!.apiKey
 }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import com.galdenix.bee.bpmc.databinding.DialogSetoranKasirBinding
 import com.galdenix.bee.bpmc.domain.helper.NavHelper
 import com.galdenix.bee.bpmc.domain.printer.helper.PrinterHelper
@@ -44,8 +45,9 @@ class SetoranKasirDialogBuilder : BaseBottomSheetDialogFragment<DialogSetoranKas
         binding.ivInfo.setOnClickListener { InfoSetoranDialogBuilder().show(childFragmentManager, "") }
         binding.btnSimpan.setOnClickListener {
             val setoran = binding.etSetoran.text.toString().toBigDecimalOrNull() ?: return@setOnClickListener
+            // Back on the closing screen before the session closes, which then shows the recap.
+            findNavController().popBackStack()
             sharedViewModel.tutupKasir(setoran)
-            dismiss()
         }
     }
 }

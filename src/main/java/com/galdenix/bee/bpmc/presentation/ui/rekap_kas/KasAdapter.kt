@@ -98,11 +98,11 @@ class KasAdapter(
     inner class HeaderViewHolder(private val binding: ItemHeaderBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(model: Cadj) {
-            // For header items, trxDate carries the session date and amount carries the number
-            // shown before " Transaksi".
+            // For header items, trxDate carries the day and sequel the number of adjustments that
+            // day (GetLatestCadjUseCase), shown before " Transaksi".
             binding.tvTglSesi.text = DateFormatUtils.getDate(Date(model.trxDate))
             binding.tvJmlTrans.text =
-                CurrencyUtils.formatCurrency(model.amount) + " Transaksi"
+                CurrencyUtils.formatCurrency(model.sequel) + " Transaksi"
         }
     }
 

@@ -1,0 +1,241 @@
+package com.galdenix.bee.bpmc.presentation.ui.buka_kasir
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.galdenix.bee.bpmc.R
+import com.galdenix.bee.bpmc.data.data_source.local.helper.DbHelper
+import com.galdenix.bee.bpmc.data.data_source.remote.ApiUtils
+import com.galdenix.bee.bpmc.data.data_source.remote.RetrofitClient
+import com.galdenix.bee.bpmc.data.repository.BranchRepositoryImpl
+import com.galdenix.bee.bpmc.data.repository.CashierRepositoryImpl
+import com.galdenix.bee.bpmc.data.repository.CrcRepositoryImpl
+import com.galdenix.bee.bpmc.data.repository.GrpPrvRepositoryImpl
+import com.galdenix.bee.bpmc.data.repository.RegRepositoryImpl
+import com.galdenix.bee.bpmc.data.repository.UserRepositoryImpl
+import com.galdenix.bee.bpmc.data.repository.signIn
+import com.galdenix.bee.bpmc.databinding.FragmentKasBinding
+import com.galdenix.bee.bpmc.domain.mapper.SaleDataMapper
+import com.galdenix.bee.bpmc.domain.mapper.SaledDataMapper
+import com.galdenix.bee.bpmc.domain.model.Sale
+import com.galdenix.bee.bpmc.domain.model.Saled
+import com.galdenix.bee.bpmc.presentation.base.BaseFragment
+import com.galdenix.bee.bpmc.presentation.dialog.atur_modal.AturModalDialogBuilder
+import com.galdenix.bee.bpmc.presentation.dialog.setoran_kasir.SetoranKasirDialogBuilder
+import com.galdenix.bee.bpmc.presentation.dialog.tambah_kas.TambahKasDialog
+import com.galdenix.bee.bpmc.presentation.ui.analisis_sesi.AnalisaSesiFragment
+import com.galdenix.bee.bpmc.presentation.ui.beranda.BerandaFragment
+import com.galdenix.bee.bpmc.presentation.ui.detail_riwayat_sesi.DetailRiwayatSesiFragment
+import com.galdenix.bee.bpmc.presentation.ui.home.HomeActivity
+import com.galdenix.bee.bpmc.presentation.ui.rekap_kas.RekapKasFragment
+import com.galdenix.bee.bpmc.presentation.ui.rekap_sesi_kasir.RekapSesiFragment
+import com.galdenix.bee.bpmc.presentation.ui.riwayat_sesi.RiwayatSesiFragment
+import com.galdenix.bee.bpmc.presentation.ui.tutup_kasir.DetailTutupKasirFragment
+import java.math.BigDecimal
+import java.util.Date
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * A cash session from Home (HomeActivity's Beranda) with the master data downloaded from the stand-in:
+ * opening it, cash in and out in the cash recap, closing it with a deposit and reading it back in the
+ * history. The sales of a session are the POS's part: they are stored as the POS stores them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class KasirSessionTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val db = DbHelper.build(app)
+    private lateinit var home: HomeActivity
+    private lateinit var host: NavHostFragment
+
+    @After
+    fun close() {
+        db.close()
+        RetrofitClient.API_KEY = ""
+    }
+
+    @Test
+    fun openingWithAnAmountStoresTheSession_homeShowsItOpen() {
+        start()
+        openSession("150000")
+
+        val posses = io { db.possesDao().getActivePosses() }!!
+        assertEquals(listOf(150000, 1, 1, 1), listOf(posses.startBal.toInt(), posses.shift, posses.cashierId, posses.userId))
+        assertEquals(150000, io { db.cashDao().getActiveCash(posses.possesId!!.toLong()) }!!.balance.toInt())
+        assertEquals("com.galdenix.bee.bpmc.presentation.ui.pos.MainActivity", shadowOf(home).nextStartedActivity.component!!.className)
+        val beranda = screen<BerandaFragment>()
+        assertText(beranda.binding.tvStatusKasir, "Kasir dibuka")
+        waitFor { beranda.binding.tvInfoSesi.text.takeIf { "Modal awal 150,000" in it } }
+    }
+
+    @Test
+    fun cashInAndOutShowInTheCashRecap_andChangeTheExpectedCash() {
+        val nav = start()
+        openSession("100000")
+        nav.navigate(R.id.rekapKasFragment)
+        val rekap = screen<RekapKasFragment>()
+
+        addKas(rekap, 0, "50000", "Tambah kembalian")
+        waitFor { texts(page(rekap, 0).binding.rvKasMasuk).takeIf { it.containsAll(listOf("1 Transaksi", "50,000", "Tambah kembalian", "Budi Owner")) } }
+        // a cash out larger than the drawer's cash is refused
+        val refused = addKas(rekap, 1, "500000", "Setor bank")
+        assertEquals("Saldo kas tidak mencukupi", refused.binding.etNominal.error.toString())
+        refused.dismiss()
+        addKas(rekap, 1, "20000", "Beli es batu")
+        waitFor { texts(page(rekap, 1).binding.rvKasMasuk).takeIf { it.containsAll(listOf("1 Transaksi", "20,000", "Beli es batu")) } }
+        assertEquals(listOf("i", "o"), io { db.cadjDao().getCadjByRefNo(db.possesDao().getActivePosses()!!.trxNo, "i") + db.cadjDao().getCadjByRefNo(db.possesDao().getActivePosses()!!.trxNo, "o") }.map { it.status })
+
+        nav.popBackStack()
+        screen<BerandaFragment>().binding.btnTutupKasir.performClick()
+        val tutup = screen<DetailTutupKasirFragment>()
+        assertText(tutup.binding.tvPengeluaran, "Rp -20,000")
+        assertText(tutup.binding.tvUangSeharusnya, "Rp 130,000")
+    }
+
+    @Test
+    fun closingWithADepositEndsTheSession_itShowsInTheHistoryWithItsSales() {
+        val nav = start()
+        openSession("100000")
+        val posses = io { db.possesDao().getActivePosses() }!!
+        sell(posses.possesId!!, 25000, 18000)
+        screen<BerandaFragment>().binding.btnTutupKasir.performClick()
+        val tutup = screen<DetailTutupKasirFragment>()
+        assertText(tutup.binding.tvUangSeharusnya, "Rp 143,000")
+
+        tutup.binding.btnTutupKasir.performClick()
+        val setoran = screen<SetoranKasirDialogBuilder>()
+        setoran.binding.etSetoran.setText("140000")
+        setoran.binding.btnSimpan.performClick()
+        val rekap = screen<RekapSesiFragment>()
+        waitFor { texts(rekap.binding.rvSesi).takeIf { it.containsAll(listOf(posses.trxNo, "43,000")) } }
+        val closed = io { db.possesDao().getPossesById(posses.possesId!!) }!!
+        assertNotNull(closed.endTime)
+        assertEquals(listOf(140000, -3000), listOf(closed.totalActualCash.toInt(), closed.totalDiffCash.toInt()))
+        assertEquals(null, io { db.possesDao().getActivePosses() })
+
+        nav.popBackStack()
+        screen<BerandaFragment>().binding.btnAnalisaSesi.performClick()
+        screen<AnalisaSesiFragment>().binding.btnLihatRiwayat.performClick()
+        val riwayat = screen<RiwayatSesiFragment>()
+        val row = waitFor { rows(riwayat.binding.rvRiwayatSesi).firstOrNull { posses.trxNo in texts(it) } }
+        assertTrue("1 Sesi" in texts(riwayat.binding.rvRiwayatSesi))
+        row.performClick()
+        val detail = screen<DetailRiwayatSesiFragment>()
+        assertText(detail.binding.tvPendapatanSesi, "43,000")
+        detail.binding.cVAnalisaSesi.performClick()
+        val analisa = screen<AnalisaSesiFragment>()
+        assertText(analisa.binding.tvTransSukses, "2")
+        assertText(analisa.binding.tvSelisih, "-3,000")
+        assertText(analisa.binding.tvTotalQty, "3")
+    }
+
+    /** Signs in, downloads the master data and picks cashier, branch and operator 1 as set-up does; opens Home. */
+    private fun start(): NavController {
+        signIn()
+        io {
+            val api = ApiUtils(RetrofitClient())
+            val cashiers = CashierRepositoryImpl(api, db.cashierDao(), Dispatchers.IO)
+            val users = UserRepositoryImpl(db.userDao(), db.usrGrpDao(), api, Dispatchers.IO)
+            val branches = BranchRepositoryImpl(api, db.branchDao(), Dispatchers.IO)
+            cashiers.getLatestCashierList().toList()
+            users.getLatestUserList().toList()
+            users.getLatestUsrGrpList().toList()
+            GrpPrvRepositoryImpl(db.grpPrvDao(), api, Dispatchers.IO).getLatestGrpPrvList().toList()
+            CrcRepositoryImpl(db.crcDao(), api, Dispatchers.IO).getLatestCrc().toList()
+            RegRepositoryImpl(db.regDao(), api, Dispatchers.IO).getLatestRegList().toList()
+            branches.updateActiveBranch(branches.getBranchList().toList().last().data!!.first())
+            cashiers.updateActiveCashier(cashiers.getCashierById(1).first()!!)
+            db.userDao().setActive(1)
+        }
+        home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        host = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        return host.navController
+    }
+
+    /** Beranda's cashier button, the opening amount set in its dialog, then "Buka Kasir". */
+    private fun openSession(modal: String) {
+        screen<BerandaFragment>().binding.btnKasir.performClick()
+        val buka = screen<DetailBukaKasirFragment>()
+        assertText(buka.binding.tvKasir, "Kasir 1")
+        buka.binding.btnUbahModal.performClick()
+        val dialog = waitFor { buka.childFragmentManager.fragments.filterIsInstance<AturModalDialogBuilder>().firstOrNull()?.takeIf { it.isResumed } }
+        dialog.binding.etModal.setText(modal)
+        dialog.binding.btnSimpan.performClick()
+        assertText(buka.binding.tvModal, "Rp " + "%,d".format(modal.toInt()))
+        buka.binding.btnBukaKasir.performClick()
+        screen<BerandaFragment>()
+    }
+
+    /** The page's add button, then the amount and note in TambahKasDialog; returns the dialog. */
+    private fun addKas(rekap: RekapKasFragment, tab: Int, amount: String, note: String): TambahKasDialog {
+        waitFor { rekap.childFragmentManager.fragments.none { it is TambahKasDialog }.takeIf { it } }
+        rekap.binding.vPRekapKas.currentItem = tab
+        page(rekap, tab).binding.btnTambah.performClick()
+        val dialog = waitFor { rekap.childFragmentManager.fragments.filterIsInstance<TambahKasDialog>().firstOrNull()?.takeIf { it.isResumed } }
+        dialog.binding.etNominal.setText(amount)
+        dialog.binding.etCatatan.setText(note)
+        dialog.binding.btnSimpan.performClick()
+        waitFor { (!dialog.isAdded || dialog.binding.etNominal.error != null).takeIf { it } }
+        return dialog
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun page(rekap: RekapKasFragment, tab: Int) =
+        waitFor { (rekap.childFragmentManager.findFragmentByTag("f$tab") as? BaseFragment<FragmentKasBinding>)?.takeIf { it.isResumed } }
+
+    /** Closed cash sales of the session with one line each (quantities 2, 1), as the POS stores them. */
+    private fun sell(possesId: Int, vararg totals: Int) = io {
+        totals.forEachIndexed { i, total ->
+            val saleId = db.saleDao().insertSingle(SaleDataMapper.fromDomainToDb(
+                Sale(trxNo = "S-$i", possesId = possesId, termType = "TUNAI", total = BigDecimal(total), subtotal = BigDecimal(total))
+            )).toInt()
+            db.saledDao().insertSingle(SaledDataMapper.fromDomainToDb(
+                Saled(itemId = i + 1, name = "Menu $i", qty = BigDecimal(2 - i), subtotal = BigDecimal(total), saleId = saleId, dno = 1)
+            ))
+        }
+    }
+
+    private fun <T> io(block: suspend () -> T): T = runBlocking(Dispatchers.IO) { block() }
+
+    private inline fun <reified T : Fragment> screen(): T =
+        waitFor { (host.childFragmentManager.fragments.lastOrNull() as? T)?.takeIf { it.isResumed } }
+
+    private fun <T : Any> waitFor(get: () -> T?): T {
+        repeat(300) {
+            get()?.let { return it }
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+        return get() ?: throw AssertionError("not reached")
+    }
+
+    private fun assertText(view: TextView, expected: String) {
+        runCatching { waitFor { view.text.toString().takeIf { it == expected } } }
+        assertEquals(expected, view.text.toString())
+    }
+
+    private fun rows(list: ViewGroup) = (0 until list.childCount).map { list.getChildAt(it) }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> rows(view).flatMap { texts(it) }
+        else -> listOf()
+    }
+}
