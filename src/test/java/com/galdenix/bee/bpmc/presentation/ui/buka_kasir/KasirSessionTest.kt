@@ -4,6 +4,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -15,6 +17,8 @@ import com.galdenix.bee.bpmc.data.repository.BranchRepositoryImpl
 import com.galdenix.bee.bpmc.data.repository.CashierRepositoryImpl
 import com.galdenix.bee.bpmc.data.repository.CrcRepositoryImpl
 import com.galdenix.bee.bpmc.data.repository.GrpPrvRepositoryImpl
+import com.galdenix.bee.bpmc.data.repository.ItemBranchRepositoryImpl
+import com.galdenix.bee.bpmc.data.repository.ItemRepositoryImpl
 import com.galdenix.bee.bpmc.data.repository.RegRepositoryImpl
 import com.galdenix.bee.bpmc.data.repository.UserRepositoryImpl
 import com.galdenix.bee.bpmc.data.repository.signIn
@@ -25,6 +29,7 @@ import com.galdenix.bee.bpmc.domain.model.Sale
 import com.galdenix.bee.bpmc.domain.model.Saled
 import com.galdenix.bee.bpmc.presentation.base.BaseFragment
 import com.galdenix.bee.bpmc.presentation.dialog.atur_modal.AturModalDialogBuilder
+import com.galdenix.bee.bpmc.presentation.dialog.detail_pendapatan.DetailPendapatanDialog
 import com.galdenix.bee.bpmc.presentation.dialog.setoran_kasir.SetoranKasirDialogBuilder
 import com.galdenix.bee.bpmc.presentation.dialog.tambah_kas.TambahKasDialog
 import com.galdenix.bee.bpmc.presentation.ui.analisis_sesi.AnalisaSesiFragment
@@ -32,6 +37,8 @@ import com.galdenix.bee.bpmc.presentation.ui.beranda.BerandaFragment
 import com.galdenix.bee.bpmc.presentation.ui.detail_riwayat_sesi.DetailRiwayatSesiFragment
 import com.galdenix.bee.bpmc.presentation.ui.home.HomeActivity
 import com.galdenix.bee.bpmc.presentation.ui.rekap_kas.RekapKasFragment
+import com.galdenix.bee.bpmc.presentation.ui.rekap_produk.DetailProdukFragment
+import com.galdenix.bee.bpmc.presentation.ui.rekap_produk.RekapProdukFragment
 import com.galdenix.bee.bpmc.presentation.ui.rekap_sesi_kasir.RekapSesiFragment
 import com.galdenix.bee.bpmc.presentation.ui.riwayat_sesi.RiwayatSesiFragment
 import com.galdenix.bee.bpmc.presentation.ui.tutup_kasir.DetailTutupKasirFragment
@@ -52,11 +59,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * A cash session from Home (HomeActivity's Beranda) with the master data downloaded from the stand-in:
  * opening it, cash in and out in the cash recap, closing it with a deposit and reading it back in the
- * history. The sales of a session are the POS's part: they are stored as the POS stores them.
+ * history, its income detail and the product recap. The sales of a session are the POS's part: they
+ * are stored as the POS stores them.
  */
 @RunWith(RobolectricTestRunner::class)
 class KasirSessionTest {
@@ -146,6 +155,37 @@ class KasirSessionTest {
         assertText(analisa.binding.tvTotalQty, "3")
     }
 
+    @Test
+    fun incomeDetailAndProductRecapShowTheSessionsSales() {
+        val nav = start()
+        io {
+            val items = ItemRepositoryImpl(db.itemDao(), db.unitDao(), db.itemVariantDao(), db.itemAddOnDao(), ApiUtils(RetrofitClient()), Dispatchers.IO)
+            items.getLatestItemList(1).toList()
+            ItemBranchRepositoryImpl(db.itemBranchDao(), ApiUtils(RetrofitClient())).getLatestItemBranchList(1).toList()
+        }
+        openSession("100000")
+        sell(io { db.possesDao().getActivePosses() }!!.possesId!!, 25000, 18000)
+        screen<BerandaFragment>().binding.btnAnalisaSesi.performClick()
+        val analisa = screen<AnalisaSesiFragment>()
+        assertText(analisa.binding.tvTotalPendapatan, "143,000")
+        analisa.binding.ivInfo.performClick()
+        val pendapatan = waitFor { analisa.childFragmentManager.fragments.filterIsInstance<DetailPendapatanDialog>().firstOrNull()?.takeIf { it.isResumed } }
+        assertText(pendapatan.binding.tvTotalTunai, "43,000")
+        assertText(pendapatan.binding.tvTotalIncome, "143,000")
+        pendapatan.binding.buttonClosed.performClick()
+
+        nav.navigate(R.id.rekapProdukFragment)
+        val rekap = screen<RekapProdukFragment>()
+        waitFor { texts(rekap.binding.rvRekapProduk).takeIf { it.containsAll(listOf("Nasi Goreng", "2", "Rp 25,000", "Es Teh Manis")) } }
+        waitFor { views(home.window.decorView).filterIsInstance<SearchView>().firstOrNull() }.setQuery("Nasi", true)
+        val found = waitFor { ShadowDialog.getLatestDialog() as? AlertDialog }
+        found.listView.performItemClick(null, (0 until found.listView.count).first { found.listView.getItemAtPosition(it) == "Nasi Goreng" }, 0)
+        val detail = screen<DetailProdukFragment>()
+        assertText(detail.binding.tvNama, "Nasi Goreng")
+        assertText(detail.binding.tvQty, "2")
+        assertText(detail.binding.tvTotal, "25,000")
+    }
+
     /** Signs in, downloads the master data and picks cashier, branch and operator 1 as set-up does; opens Home. */
     private fun start(): NavController {
         signIn()
@@ -200,14 +240,14 @@ class KasirSessionTest {
     private fun page(rekap: RekapKasFragment, tab: Int) =
         waitFor { (rekap.childFragmentManager.findFragmentByTag("f$tab") as? BaseFragment<FragmentKasBinding>)?.takeIf { it.isResumed } }
 
-    /** Closed cash sales of the session with one line each (quantities 2, 1), as the POS stores them. */
+    /** Closed cash sales of the session, as the POS stores them: 2 x Nasi Goreng, then 1 x Es Teh Manis. */
     private fun sell(possesId: Int, vararg totals: Int) = io {
         totals.forEachIndexed { i, total ->
             val saleId = db.saleDao().insertSingle(SaleDataMapper.fromDomainToDb(
                 Sale(trxNo = "S-$i", possesId = possesId, termType = "TUNAI", total = BigDecimal(total), subtotal = BigDecimal(total))
             )).toInt()
             db.saledDao().insertSingle(SaledDataMapper.fromDomainToDb(
-                Saled(itemId = i + 1, name = "Menu $i", qty = BigDecimal(2 - i), subtotal = BigDecimal(total), saleId = saleId, dno = 1)
+                Saled(itemId = 1 + 5 * i, name = listOf("Nasi Goreng", "Es Teh Manis")[i], qty = BigDecimal(2 - i), subtotal = BigDecimal(total), saleId = saleId, dno = 1)
             ))
         }
     }
@@ -233,9 +273,7 @@ class KasirSessionTest {
 
     private fun rows(list: ViewGroup) = (0 until list.childCount).map { list.getChildAt(it) }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> rows(view).flatMap { texts(it) }
-        else -> listOf()
-    }
+    private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { rows(it).flatMap(::views) } ?: listOf())
+
+    private fun texts(view: View) = views(view).filterIsInstance<TextView>().map { it.text.toString() }
 }
