@@ -28,6 +28,7 @@ import com.galdenix.bee.bpmc.domain.mapper.SaledDataMapper
 import com.galdenix.bee.bpmc.domain.model.Sale
 import com.galdenix.bee.bpmc.domain.model.Saled
 import com.galdenix.bee.bpmc.presentation.base.BaseFragment
+import com.galdenix.bee.bpmc.presentation.dialog.ChoiceDialogBuilder
 import com.galdenix.bee.bpmc.presentation.dialog.atur_modal.AturModalDialogBuilder
 import com.galdenix.bee.bpmc.presentation.dialog.detail_pendapatan.DetailPendapatanDialog
 import com.galdenix.bee.bpmc.presentation.dialog.setoran_kasir.SetoranKasirDialogBuilder
@@ -35,6 +36,7 @@ import com.galdenix.bee.bpmc.presentation.dialog.tambah_kas.TambahKasDialog
 import com.galdenix.bee.bpmc.presentation.ui.analisis_sesi.AnalisaSesiFragment
 import com.galdenix.bee.bpmc.presentation.ui.beranda.BerandaFragment
 import com.galdenix.bee.bpmc.presentation.ui.detail_riwayat_sesi.DetailRiwayatSesiFragment
+import com.galdenix.bee.bpmc.presentation.ui.detail_sesi_kasir.DetailSesiKasirFragment
 import com.galdenix.bee.bpmc.presentation.ui.home.HomeActivity
 import com.galdenix.bee.bpmc.presentation.ui.rekap_kas.RekapKasFragment
 import com.galdenix.bee.bpmc.presentation.ui.rekap_produk.DetailProdukFragment
@@ -116,6 +118,10 @@ class KasirSessionTest {
         val tutup = screen<DetailTutupKasirFragment>()
         assertText(tutup.binding.tvPengeluaran, "Rp -20,000")
         assertText(tutup.binding.tvUangSeharusnya, "Rp 130,000")
+        // a draft sale keeps the session open
+        io { db.saleDao().insertSingle(SaleDataMapper.fromDomainToDb(Sale(trxNo = "D-1", possesId = db.possesDao().getActivePosses()!!.possesId, draft = true))) }
+        tutup.binding.btnTutupKasir.performClick()
+        assertText(screen<ChoiceDialogBuilder>().binding.tvDescription, app.getString(R.string.msg_masih_ada_draft))
     }
 
     @Test
@@ -133,26 +139,30 @@ class KasirSessionTest {
         setoran.binding.etSetoran.setText("140000")
         setoran.binding.btnSimpan.performClick()
         val rekap = screen<RekapSesiFragment>()
-        waitFor { texts(rekap.binding.rvSesi).takeIf { it.containsAll(listOf(posses.trxNo, "43,000")) } }
+        waitFor { rows(rekap.binding.rvSesi).firstOrNull { texts(it).containsAll(listOf(posses.trxNo, "43,000")) } }.performClick()
         val closed = io { db.possesDao().getPossesById(posses.possesId!!) }!!
         assertNotNull(closed.endTime)
         assertEquals(listOf(140000, -3000), listOf(closed.totalActualCash.toInt(), closed.totalDiffCash.toInt()))
-        assertEquals(null, io { db.possesDao().getActivePosses() })
-
-        nav.popBackStack()
-        screen<BerandaFragment>().binding.btnAnalisaSesi.performClick()
-        screen<AnalisaSesiFragment>().binding.btnLihatRiwayat.performClick()
-        val riwayat = screen<RiwayatSesiFragment>()
-        val row = waitFor { rows(riwayat.binding.rvRiwayatSesi).firstOrNull { posses.trxNo in texts(it) } }
-        assertTrue("1 Sesi" in texts(riwayat.binding.rvRiwayatSesi))
-        row.performClick()
-        val detail = screen<DetailRiwayatSesiFragment>()
-        assertText(detail.binding.tvPendapatanSesi, "43,000")
-        detail.binding.cVAnalisaSesi.performClick()
+        val sesi = screen<DetailSesiKasirFragment>()
+        assertText(sesi.binding.tvPendapatanSesi, "43,000")
+        assertText(sesi.binding.itemListRvContentTvPrice, "140,000")
+        sesi.binding.cVAnalisaSesi.performClick()
         val analisa = screen<AnalisaSesiFragment>()
         assertText(analisa.binding.tvTransSukses, "2")
         assertText(analisa.binding.tvSelisih, "-3,000")
         assertText(analisa.binding.tvTotalQty, "3")
+
+        // the next session of the day is shift 2; the history lists both
+        nav.popBackStack(R.id.berandaFragment, false)
+        openSession("0")
+        assertEquals(2, io { db.possesDao().getActivePosses() }!!.shift)
+        screen<BerandaFragment>().binding.btnAnalisaSesi.performClick()
+        screen<AnalisaSesiFragment>().binding.btnLihatRiwayat.performClick()
+        val riwayat = screen<RiwayatSesiFragment>()
+        val row = waitFor { rows(riwayat.binding.rvRiwayatSesi).firstOrNull { posses.trxNo in texts(it) } }
+        assertTrue("2 Sesi" in texts(riwayat.binding.rvRiwayatSesi))
+        row.performClick()
+        assertText(screen<DetailRiwayatSesiFragment>().binding.tvPendapatanSesi, "43,000")
     }
 
     @Test
@@ -211,7 +221,9 @@ class KasirSessionTest {
 
     /** Beranda's cashier button, the opening amount set in its dialog, then "Buka Kasir". */
     private fun openSession(modal: String) {
-        screen<BerandaFragment>().binding.btnKasir.performClick()
+        val beranda = screen<BerandaFragment>()
+        assertText(beranda.binding.tvStatusKasir, "Kasir belum dibuka")
+        beranda.binding.btnKasir.performClick()
         val buka = screen<DetailBukaKasirFragment>()
         assertText(buka.binding.tvKasir, "Kasir 1")
         buka.binding.btnUbahModal.performClick()
@@ -258,7 +270,7 @@ class KasirSessionTest {
         waitFor { (host.childFragmentManager.fragments.lastOrNull() as? T)?.takeIf { it.isResumed } }
 
     private fun <T : Any> waitFor(get: () -> T?): T {
-        repeat(300) {
+        repeat(500) {
             get()?.let { return it }
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
             Thread.sleep(20)
