@@ -17,6 +17,8 @@ ant.copy(todir: src) {
         include(name: '__none__')
         excludes.findAll { it.startsWith('!') }.each { include(name: pattern(it.substring(1))) }
     }
+    // The stand-in for MPAndroidChart, which no registry serves (see the README).
+    fileset(dir: new File(base, 'stubs/mpandroidchart'))
 }
 // kapt reads the hand-written sources only: a processor that meets its own output fails, and the committed
 // processor outputs (Hilt, Dagger, Room) are the Java files with '_' in their names. Room writes the
