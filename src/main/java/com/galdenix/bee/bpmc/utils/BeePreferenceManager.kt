@@ -170,6 +170,30 @@ class BeePreferenceManager @Inject constructor(
         dataStore.edit { updateNotaPreferences(it, notaPreferences) }
     }
 
+    suspend fun updatePosPreferences(pos: PosPreferences) {
+        dataStore.edit {
+            it[PreferenceKeys.UKURAN_FONT] = pos.ukuranFont
+            it[PreferenceKeys.ISMULTILINE] = pos.isMultiline
+            it[PreferenceKeys.ISKONFIRMASICUST] = pos.isKonfirmasiCust
+            it[PreferenceKeys.CUSTOMER] = pos.customer
+            it[PreferenceKeys.JUMLAH_MEJA] = pos.jumlahMeja
+            it[PreferenceKeys.PRESET_BUKA_KASIR] = pos.presetBukaKasir
+            it[PreferenceKeys.IS_MUAT_GAMBAR] = pos.isMuatGambar
+            it[PreferenceKeys.ORIENTASI] = pos.orientasi
+            it[PreferenceKeys.IS_CHANGE_ORIENTASI] = pos.isChangeOrientasi
+        }
+    }
+
+    suspend fun updateSistemPreferences(sistem: SistemPreferences) {
+        dataStore.edit {
+            it[PreferenceKeys.PENYIMPANAN] = sistem.penyimpanan
+            it[PreferenceKeys.BATCH_UPLOAD] = sistem.batchUpload
+            it[PreferenceKeys.PERIODE_UPLOAD] = sistem.periodeUpload
+            it[PreferenceKeys.CLOUD_DAPUR] = sistem.isCloudDapur
+            it[PreferenceKeys.COUNT_RATING] = sistem.countRating
+        }
+    }
+
     /** Null fields keep the stored value, as in updateBpmPreferences. */
     suspend fun updateSendDbPreferences(sendDb: SendDbPreferences) {
         dataStore.edit { p ->

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
 
 class LicenseRepositoryImpl @Inject constructor(
     private val licenseDao: LicenseDao,
@@ -51,4 +52,8 @@ class LicenseRepositoryImpl @Inject constructor(
                 else -> Resource(res.status, null, res.message, res.code)
             }
         }.flowOn(dispatcher)
+
+    override suspend fun detachLicense(license: License) = withContext(dispatcher) {
+        licenseDao.deactivate(license.code)
+    }
 }

@@ -11,4 +11,7 @@ interface LicenseRepository {
      * licence; refused, a stored licence with that key is made inactive and an error is emitted.
      */
     fun postLicense(licenseKey: String, deviceId: String, cashierId: Int?): Flow<Resource<License>>
+
+    /** Releases [license] from this device: it is no longer the active licence here. */
+    suspend fun detachLicense(license: License)
 }

@@ -102,6 +102,10 @@ class PrinterHelper @Inject constructor(
         }
     }
 
+    /** Prints a short test page on [printer] (the add-printer screen's test print). */
+    suspend fun printTest(printer: Printer) =
+        print(PrinterData(printer, "Tes Print\n${printer.name}\n${printer.address}\n", PrinterCommands.font("REGULAR"), PrinterCommands.align("CENTER")))
+
     private suspend fun saledOf(sale: Sale): List<Saled> =
         sale.saledList.ifEmpty { sale.id?.let { saledRepository.getSaledList(it).first() }.orEmpty() }
 

@@ -31,8 +31,8 @@ class ModeTampilanDialogBuilder(
                 resources.getStringArray(R.array.list_mode_tampilan).toMutableList()
             radioAdapter =
                 ModeTampilanAdapter(
-                    orientasi = orientasiList,
-                    mutableSelected = orientasiList.indexOf(value)
+                    stringList = orientasiList,
+                    selected = orientasiList.indexOf(value)
                 )
 
 

@@ -2,16 +2,19 @@ package com.galdenix.bee.bpmc.presentation.ui.beranda
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.fragment.findNavController
 import com.galdenix.bee.bpmc.R
 import com.galdenix.bee.bpmc.databinding.FragmentBerandaBinding
 import com.galdenix.bee.bpmc.domain.helper.NavHelper
 import com.galdenix.bee.bpmc.domain.printer.helper.PrinterHelper
 import com.galdenix.bee.bpmc.presentation.base.BaseFragment
 import com.galdenix.bee.bpmc.presentation.ui.pos.PosModeState
+import com.galdenix.bee.bpmc.utils.BeePreferenceManager
 import com.galdenix.bee.bpmc.utils.CurrencyUtils
 import com.galdenix.bee.bpmc.utils.DateFormatUtils
 import com.galdenix.bee.bpmc.utils.gone
@@ -23,7 +26,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Home's first screen (Beranda): branch, licence, POS mode, last upload and the cash session with
- * its drafts. The cashier and settings screens its buttons lead to join home_graph later.
+ * its drafts. Pengaturan opens the settings; the cashier screens its other button leads to join home_graph later.
  */
 @AndroidEntryPoint
 class BerandaFragment(
@@ -49,6 +52,16 @@ class BerandaFragment(
     }
 
     override fun subscribeListeners() {
+        binding.btnPengaturan.setOnClickListener { findNavController().navigate(R.id.settingListFragment) }
+    }
+
+    /** The POS (MainActivity) asks for the printer settings by "page_retail" before it closes; they open here. */
+    override fun onResume() {
+        super.onResume()
+        if (BeePreferenceManager.getDataFromPreferences(requireContext(), PAGE_RETAIL, "") == "setting_printer") {
+            BeePreferenceManager.saveToPreferences(requireContext(), PAGE_RETAIL, "")
+            findNavController().navigate(R.id.settingListFragment, bundleOf("page" to "printer"))
+        }
     }
 
     private fun render(state: BerandaState) = with(binding) {
@@ -80,5 +93,6 @@ class BerandaFragment(
 
     companion object {
         private const val DATE_TIME = "dd MMM yyyy HH:mm"
+        private const val PAGE_RETAIL = "page_retail"
     }
 }

@@ -24,6 +24,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
+/**
+ * The tag reads SettingNotaFragment, not this file's name.
+ */
+private const val TAG = "SettingNotaFragment"
+
 @AndroidEntryPoint
 class SettingNotaRekapFragment(
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSettingNotaRekapBinding =
@@ -161,19 +166,19 @@ class SettingNotaRekapFragment(
                // reapplies the stored settings.
                viewModel.notaPreferences.collect{setting->
                    viewModel.updateState(viewModel.state.copy(
-                       isLoadLogo = setting.isLoadLogo,
+                       isLogo = setting.isLoadLogo,
                        isHeader = setting.isHeader,
                        isFooter = setting.isFooter,
-                       isRekapTrackno = setting.isRekapTrackno,
+                       isRekapTrackNo = setting.isRekapTrackno,
                        isRekapCust = setting.isRekapCust,
                        isRekapChannel = setting.isRekapChannel,
                        isRekapFaktur = setting.isRekapFaktur,
                        isRekapItem = setting.isRekapItem,
                        isRekapItemChannel = setting.isRekapItemChannel,
                        isRekapPembayaran = setting.isRekapPembayaran,
-                       LOGO_PATH = setting.logoPath,
-                       HEADER = setting.header,
-                       FOOTER = setting.footer
+                       filePath = setting.logoPath,
+                       header = setting.header,
+                       footer = setting.footer
                    ))
                    /////set value to binding
                    binding.swcRkpTrackno.isChecked = setting.isRekapTrackno

@@ -23,8 +23,8 @@ internal class ObserverFunctionAdapter(
     return false
   }
 
-  override val functionDelegate: Function<*>
-    get() = function
+  override fun getFunctionDelegate(): Function<*> =
+    function
 
   /**
    * Hash follows the wrapped function to stay consistent with equals.
