@@ -79,7 +79,7 @@ class SettingListFragment(
                     viewModel.onLogout(getString(R.string.msg_tutup_kasir_dulu))
                 },
                 { it.dismiss() }
-            ).show(parentFragmentManager, "")
+            ).show(childFragmentManager, "")
         }
     }
 

@@ -1,0 +1,228 @@
+package com.galdenix.bee.bpmc.presentation.ui.setting_list
+
+import android.os.Looper
+import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.galdenix.bee.bpmc.R
+import com.galdenix.bee.bpmc.data.data_source.local.helper.DbHelper
+import com.galdenix.bee.bpmc.data.data_source.local.model.BranchEntity
+import com.galdenix.bee.bpmc.data.data_source.local.model.PossesEntity
+import com.galdenix.bee.bpmc.data.data_source.remote.ApiUtils
+import com.galdenix.bee.bpmc.data.data_source.remote.RetrofitClient
+import com.galdenix.bee.bpmc.data.repository.LoginRepositoryImpl
+import com.galdenix.bee.bpmc.databinding.ItemSectionKitchenBinding
+import com.galdenix.bee.bpmc.presentation.dialog.AturDialogBuilder
+import com.galdenix.bee.bpmc.presentation.dialog.ChoiceDialogBuilder
+import com.galdenix.bee.bpmc.presentation.dialog.mode_tampilan.ModeTampilanDialogBuilder
+import com.galdenix.bee.bpmc.presentation.dialog.tipe_printer.TipePrinterDialog
+import com.galdenix.bee.bpmc.presentation.ui.beranda.BerandaFragment
+import com.galdenix.bee.bpmc.presentation.ui.home.HomeActivity
+import com.galdenix.bee.bpmc.presentation.ui.initial.InitialActivity
+import com.galdenix.bee.bpmc.presentation.ui.setting_nota.SettingNotaFragment
+import com.galdenix.bee.bpmc.presentation.ui.setting_pos.SettingPosFragment
+import com.galdenix.bee.bpmc.presentation.ui.setting_printer.SettingPrinterFragment
+import com.galdenix.bee.bpmc.presentation.ui.setting_printer.add_printer.AddPrinterFragment
+import com.galdenix.bee.bpmc.presentation.ui.setting_printer.list_printer_search.FindPrinterAdapter
+import com.galdenix.bee.bpmc.presentation.ui.setting_printer.printer_kitchen.KitchenFragment
+import com.galdenix.bee.bpmc.utils.BeePreferenceManager
+import com.galdenix.bee.bpmc.utils.Resource
+import java.math.BigDecimal.ZERO
+import java.util.Date
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The settings, opened from Home's Pengaturan button, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class SettingListFragmentTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val db = DbHelper.build(app)
+    private lateinit var home: HomeActivity
+
+    @After
+    fun close() {
+        db.close()
+        RetrofitClient.API_KEY = ""
+    }
+
+    @Test
+    fun posMode_storedAndReadByBeranda() {
+        val pos = openSettings().detail() as SettingPosFragment
+        pos.binding.clModeTampilan.performClick()
+        val dialog = pos.dialog<ModeTampilanDialogBuilder>()
+        dialog.binding.recyclerView.click(0)
+        dialog.binding.btnSimpan.performClick()
+        waitUntil { pos.binding.tvModeTampilan.text == app.getString(R.string.food_amp_beverages_fnb) }
+
+        home.onBackPressedDispatcher.onBackPressed()
+        waitUntil { (homeScreen() as? BerandaFragment)?.binding?.tvMode?.text == app.getString(R.string.mode_fnb) }
+    }
+
+    @Test
+    fun notaHeaderAndFooter_stored() {
+        val nota = openSettings().open<SettingNotaFragment>(2)
+        nota.binding.clAturHeader.performClick()
+        nota.dialog<AturDialogBuilder>().run {
+            binding.etInput.setText("Toko Bee\nJl. Merdeka 1")
+            binding.btnSimpan.performClick()
+        }
+        waitUntil { nota.binding.tvHeader.text.isNotEmpty() }
+        nota.binding.clAturFooter.performClick()
+        nota.dialog<AturDialogBuilder>().run {
+            binding.etInput.setText("Terima kasih")
+            binding.btnSimpan.performClick()
+        }
+        waitUntil { nota.binding.tvFooter.text.isNotEmpty() }
+
+        val stored = runBlocking { BeePreferenceManager(app).notaPreferences.first() }
+        assertEquals(listOf("Toko Bee\nJl. Merdeka 1", "Terima kasih"), listOf(stored.header, stored.footer))
+    }
+
+    @Test
+    fun networkKitchenPrinter_listedThenDeleted() {
+        signIn()
+        var printers = openSettings().open<SettingPrinterFragment>(3)
+        printers.binding.btnTambah.performClick()
+        var add = detailScreen<AddPrinterFragment>()
+        add.binding.etNamaPrinter.setText("Printer Dapur")
+        add.binding.etTipePrinter.performClick()
+        add.dialog<TipePrinterDialog>().binding.recyclerView.click(1)
+        add.binding.etMacAddress.setText("printer-dapur.lan:9100")
+        add.binding.swcPrinterKitchen.isChecked = true
+        waitUntil { add.binding.rvKitchenPrinter.findViewHolderForAdapterPosition(0) != null }
+        ItemSectionKitchenBinding.bind(add.binding.rvKitchenPrinter.section(0)).run {
+            etKitchenDapur.setText("Dapur Utama")
+            etKitchen.performClick()
+        }
+
+        val kitchen = detailScreen<KitchenFragment>()
+        waitUntil { kitchen.binding.rvListPrinter.adapter!!.itemCount == 2 }
+        kitchen.binding.rvListPrinter.click(0)
+        kitchen.binding.btnSimpan.performClick()
+        add = detailScreen()
+        waitUntil { add.binding.rvKitchenPrinter.findViewHolderForAdapterPosition(0)?.let { ItemSectionKitchenBinding.bind(it.itemView).etKitchen.text.toString() } == "Bar" }
+        add.binding.btnSimpanEdit.performClick()
+
+        printers = detailScreen()
+        waitUntil { (printers.binding.rvListPrinter.adapter as FindPrinterAdapter).currentList.map { it.nama } == listOf("Printer Dapur") }
+        val printer = runBlocking(Dispatchers.IO) { db.printerDao().getPrinterList().single() }
+        assertEquals(listOf("printer-dapur.lan:9100", "Jaringan (LAN/Wi-Fi)"), listOf(printer.address, printer.type))
+        val printerKitchen = runBlocking(Dispatchers.IO) { db.printerKitchenDao().getByPrinter(printer.id!!).single() }
+        assertEquals("Dapur Utama", printerKitchen.kitchenName)
+        assertEquals(listOf(2), runBlocking(Dispatchers.IO) { db.printerKitchenDDao().getByPrinterKitchen(printerKitchen.id!!).map { it.kitchenId } })
+
+        printers.binding.rvListPrinter.click(0)
+        add = detailScreen()
+        shadowOf(home).clickMenuItem(R.id.menu_hapus)
+        add.dialog<ChoiceDialogBuilder>().binding.btnPositive.performClick()
+        printers = detailScreen()
+        waitUntil { printers.binding.lLBtnEmptyPrinter.isVisible }
+        assertTrue(runBlocking(Dispatchers.IO) { db.printerDao().getPrinterList().isEmpty() && db.printerKitchenDao().getLast() == null })
+    }
+
+    @Test
+    fun printerWithoutAddress_refused() {
+        val settings = openSettings()
+        settings.open<SettingPrinterFragment>(3).binding.btnTambah.performClick()
+        val add = detailScreen<AddPrinterFragment>()
+        add.binding.etNamaPrinter.setText("Printer Kasir")
+        add.binding.btnSimpanEdit.performClick()
+        idle()
+        assertEquals(app.getString(R.string.wajib_diisi), add.binding.tilAddress.error)
+        assertNull(add.binding.tilNama.error)
+        assertTrue(settings.detail() is AddPrinterFragment)
+        assertTrue(runBlocking(Dispatchers.IO) { db.printerDao().getPrinterList().isEmpty() })
+    }
+
+    @Test
+    fun signOut_refusedWhileSessionOpen_thenClearsAndOpensInitial() {
+        val posses = PossesEntity(null, Date(), Date(), null, ZERO, ZERO, ZERO, ZERO, 1, 1, 1, "PS-001", ZERO, ZERO, ZERO, ZERO, ZERO, false)
+        val possesId = runBlocking(Dispatchers.IO) {
+            db.branchDao().insertSingle(BranchEntity(1, "PST", "Toko Pusat", null, "PT Bee", null, true, true, "Jl. Merdeka 1", null, null, 0, null, 0, null))
+            db.possesDao().insertSingle(posses).toInt()
+        }
+        BeePreferenceManager.saveToPreferences(app, app.getString(R.string.api_key), "KEY")
+        val settings = openSettings()
+        fun keluar() {
+            settings.binding.rvSetting.click(6)
+            settings.dialog<ChoiceDialogBuilder>().binding.btnPositive.performClick()
+            repeat(20) { idle() }
+        }
+        keluar()
+        assertNull(shadowOf(home).nextStartedActivity)
+        assertTrue(runBlocking(Dispatchers.IO) { db.branchDao().getBranchList().isNotEmpty() })
+
+        runBlocking(Dispatchers.IO) { db.possesDao().update(posses.copy(possesId = possesId, endTime = Date())) }
+        keluar()
+        waitUntil { home.isFinishing }
+        assertEquals(InitialActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+        assertTrue(runBlocking(Dispatchers.IO) { db.branchDao().getBranchList().isEmpty() && db.possesDao().getActivePosses() == null })
+        assertEquals("", BeePreferenceManager.getDataFromPreferences(app, app.getString(R.string.api_key), "x"))
+    }
+
+    private fun signIn() = runBlocking(Dispatchers.IO) {
+        val login = LoginRepositoryImpl(ApiUtils(RetrofitClient()))
+        assertEquals(Resource.Status.SUCCESS, login.login("demo@bee.test", "bee12345").first { it.status != Resource.Status.LOADING }.status)
+        RetrofitClient.API_KEY = login.postDb("demo@bee.test", "bee_demo").first { it.status != Resource.Status.LOADING }.data!!.data!!.apiKey
+    }
+
+    private fun openSettings(): SettingListFragment {
+        home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        (homeScreen() as BerandaFragment).binding.btnPengaturan.performClick()
+        waitUntil { homeScreen() is SettingListFragment }
+        return homeScreen() as SettingListFragment
+    }
+
+    private fun homeScreen() =
+        (home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment
+
+    private fun SettingListFragment.detail() =
+        (childFragmentManager.findFragmentById(R.id.detailContainer) as NavHostFragment).childFragmentManager.primaryNavigationFragment
+
+    private inline fun <reified T : Fragment> detailScreen(): T {
+        waitUntil { (homeScreen() as SettingListFragment).detail().let { it is T && it.view != null } }
+        return (homeScreen() as SettingListFragment).detail() as T
+    }
+
+    private inline fun <reified T : Fragment> SettingListFragment.open(row: Int): T {
+        binding.rvSetting.click(row)
+        return detailScreen()
+    }
+
+    private inline fun <reified T : Fragment> Fragment.dialog(): T {
+        waitUntil { childFragmentManager.fragments.any { it is T } }
+        return childFragmentManager.fragments.filterIsInstance<T>().single()
+    }
+
+    private fun RecyclerView.section(position: Int) = findViewHolderForAdapterPosition(position)!!.itemView
+
+    private fun RecyclerView.click(position: Int) {
+        scrollToPosition(position)
+        waitUntil { findViewHolderForAdapterPosition(position) != null }
+        section(position).performClick()
+    }
+
+    private fun idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+        Thread.sleep(10)
+    }
+
+    private fun waitUntil(check: () -> Boolean) {
+        var tries = 0
+        while (!check() && tries++ < 300) idle()
+        assertTrue(check())
+    }
+}
