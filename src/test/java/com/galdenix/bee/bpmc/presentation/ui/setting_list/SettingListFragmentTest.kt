@@ -16,16 +16,19 @@ import com.galdenix.bee.bpmc.databinding.ItemSectionKitchenBinding
 import com.galdenix.bee.bpmc.presentation.dialog.AturDialogBuilder
 import com.galdenix.bee.bpmc.presentation.dialog.ChoiceDialogBuilder
 import com.galdenix.bee.bpmc.presentation.dialog.mode_tampilan.ModeTampilanDialogBuilder
+import com.galdenix.bee.bpmc.presentation.dialog.radio_list.list.RadioListDialogBuilder
 import com.galdenix.bee.bpmc.presentation.dialog.tipe_printer.TipePrinterDialog
 import com.galdenix.bee.bpmc.presentation.ui.beranda.BerandaFragment
 import com.galdenix.bee.bpmc.presentation.ui.home.HomeActivity
 import com.galdenix.bee.bpmc.presentation.ui.initial.InitialActivity
 import com.galdenix.bee.bpmc.presentation.ui.setting_nota.SettingNotaFragment
+import com.galdenix.bee.bpmc.presentation.ui.setting_nota_rekap.SettingNotaRekapFragment
 import com.galdenix.bee.bpmc.presentation.ui.setting_pos.SettingPosFragment
 import com.galdenix.bee.bpmc.presentation.ui.setting_printer.SettingPrinterFragment
 import com.galdenix.bee.bpmc.presentation.ui.setting_printer.add_printer.AddPrinterFragment
 import com.galdenix.bee.bpmc.presentation.ui.setting_printer.list_printer_search.FindPrinterAdapter
 import com.galdenix.bee.bpmc.presentation.ui.setting_printer.printer_kitchen.KitchenFragment
+import com.galdenix.bee.bpmc.presentation.ui.setting_sistem.SettingSistemFragment
 import com.galdenix.bee.bpmc.utils.BeePreferenceManager
 import com.galdenix.bee.bpmc.utils.Resource
 import java.math.BigDecimal.ZERO
@@ -89,6 +92,25 @@ class SettingListFragmentTest {
 
         val stored = runBlocking { BeePreferenceManager(app).notaPreferences.first() }
         assertEquals(listOf("Toko Bee\nJl. Merdeka 1", "Terima kasih"), listOf(stored.header, stored.footer))
+    }
+
+    @Test
+    fun notaRekapCustomer_stored() {
+        val nota = openSettings().open<SettingNotaFragment>(2)
+        nota.binding.clSetoran.performClick()
+        detailScreen<SettingNotaRekapFragment>().binding.clRekapCustomer.performClick()
+        waitUntil { runBlocking { BeePreferenceManager(app).notaPreferences.first().isRekapCust } }
+    }
+
+    @Test
+    fun sistemBatchUpload_stored() {
+        val sistem = openSettings().open<SettingSistemFragment>(4)
+        sistem.binding.clSistemBatch.performClick()
+        val dialog = sistem.dialog<RadioListDialogBuilder>()
+        dialog.binding.recyclerView.click(2)
+        dialog.binding.btnSimpan.performClick()
+        waitUntil { sistem.binding.tvDetailBatch.text == "100" }
+        assertEquals("100", runBlocking { BeePreferenceManager(app).sistemPreferences.first().batchUpload })
     }
 
     @Test
@@ -171,6 +193,14 @@ class SettingListFragmentTest {
         assertEquals(InitialActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
         assertTrue(runBlocking(Dispatchers.IO) { db.branchDao().getBranchList().isEmpty() && db.possesDao().getActivePosses() == null })
         assertEquals("", BeePreferenceManager.getDataFromPreferences(app, app.getString(R.string.api_key), "x"))
+    }
+
+    @Test
+    fun posAskingForPrinterSettings_homeOpensThem() {
+        BeePreferenceManager.saveToPreferences(app, "page_retail", "setting_printer")
+        home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        detailScreen<SettingPrinterFragment>()
+        assertEquals("", BeePreferenceManager.getDataFromPreferences(app, "page_retail", "x"))
     }
 
     private fun signIn() = runBlocking(Dispatchers.IO) {
