@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Home's first screen (Beranda): branch, licence, POS mode, last upload and the cash session with
- * its drafts. Pengaturan opens the settings; the cashier screens its other button leads to join home_graph later.
+ * its drafts. The cashier and settings screens its buttons lead to join home_graph later.
  */
 @AndroidEntryPoint
 class BerandaFragment(
