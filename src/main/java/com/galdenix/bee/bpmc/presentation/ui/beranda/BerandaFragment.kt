@@ -2,6 +2,7 @@ package com.galdenix.bee.bpmc.presentation.ui.beranda
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -13,6 +14,7 @@ import com.galdenix.bee.bpmc.domain.helper.NavHelper
 import com.galdenix.bee.bpmc.domain.printer.helper.PrinterHelper
 import com.galdenix.bee.bpmc.presentation.base.BaseFragment
 import com.galdenix.bee.bpmc.presentation.ui.pos.PosModeState
+import com.galdenix.bee.bpmc.utils.BeePreferenceManager
 import com.galdenix.bee.bpmc.utils.CurrencyUtils
 import com.galdenix.bee.bpmc.utils.DateFormatUtils
 import com.galdenix.bee.bpmc.utils.gone
@@ -56,6 +58,16 @@ class BerandaFragment(
         }
         binding.btnTutupKasir.setOnClickListener { findNavController().navigate(R.id.detailTutupKasirFragment) }
         binding.btnAnalisaSesi.setOnClickListener { findNavController().navigate(R.id.analisaSesiFragment) }
+        binding.btnLainnya.setOnClickListener { findNavController().navigate(R.id.lainnyaFragment) }
+    }
+
+    /** The POS (MainActivity) asks for the printer settings by "page_retail" before it closes; they open here. */
+    override fun onResume() {
+        super.onResume()
+        if (BeePreferenceManager.getDataFromPreferences(requireContext(), PAGE_RETAIL, "") == "setting_printer") {
+            BeePreferenceManager.saveToPreferences(requireContext(), PAGE_RETAIL, "")
+            findNavController().navigate(R.id.settingListFragment, bundleOf("page" to "printer"))
+        }
     }
 
     private fun render(state: BerandaState) = with(binding) {
@@ -89,5 +101,6 @@ class BerandaFragment(
 
     companion object {
         private const val DATE_TIME = "dd MMM yyyy HH:mm"
+        private const val PAGE_RETAIL = "page_retail"
     }
 }
