@@ -72,6 +72,8 @@ class SettingListFragmentTest {
         waitUntil { pos.binding.tvModeTampilan.text == app.getString(R.string.food_amp_beverages_fnb) }
 
         home.onBackPressedDispatcher.onBackPressed()
+        waitUntil { homeScreen() is LainnyaFragment }
+        home.onBackPressedDispatcher.onBackPressed()
         waitUntil { (homeScreen() as? BerandaFragment)?.binding?.tvMode?.text == app.getString(R.string.mode_fnb) }
     }
 
