@@ -178,6 +178,21 @@ class BeePreferenceManager @Inject constructor(
         }
     }
 
+    /** Keeps the sign-up form's values; signUpPreferences reads them back. */
+    suspend fun updateSignUpPreferences(signUp: SignUp) {
+        dataStore.edit { p ->
+            p[PreferenceKeys.NAMA_DAFTAR] = signUp.nama
+            p[PreferenceKeys.EMAIL_DAFTAR] = signUp.email
+            p[PreferenceKeys.NO_DAFTAR] = signUp.noDaftar
+            p[PreferenceKeys.PASSWORD_DAFTAR] = signUp.password
+            p[PreferenceKeys.PERUSAHAAN_DAFTAR] = signUp.nmPerusahaan
+            p[PreferenceKeys.USAHA_DAFTAR] = signUp.usaha
+            p[PreferenceKeys.KOTA_DAFTAR] = signUp.kota
+            p[PreferenceKeys.ALAMAT_DAFTAR] = signUp.alamat
+            p[PreferenceKeys.REG_ID] = signUp.regId
+        }
+    }
+
     /** Removes every DataStore key of every group. */
     suspend fun clearPreferences() {
         dataStore.edit { it.clearPreferences() }

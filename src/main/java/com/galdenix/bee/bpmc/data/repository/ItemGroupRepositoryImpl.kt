@@ -83,6 +83,14 @@ class ItemGroupRepositoryImpl @Inject constructor(
         dao.deleteByUpId(upId)
     }
 
+    override fun getActiveItemGroupList(): Flow<List<ItemGroup>> = flow {
+        emit(dao.getActiveItemGroupList().map { ItemGroupDataMapper.fromDbToDomain(it) })
+    }.flowOn(Dispatchers.IO)
+
+    override fun getItemGroupById(id: Int): Flow<ItemGroup> = flow {
+        dao.getItemGroupById(id)?.let { emit(ItemGroupDataMapper.fromDbToDomain(it)) }
+    }.flowOn(Dispatchers.IO)
+
     companion object {
         /** Code of the item group that holds the add-on items. */
         const val ADDON_CODE = "ADDON"

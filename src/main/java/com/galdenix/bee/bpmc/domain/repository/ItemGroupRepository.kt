@@ -28,4 +28,10 @@ interface ItemGroupRepository {
 
     /** Deletes the sub-groups of the group [upId]. */
     suspend fun deleteChildKategori(upId: Int)
+
+    /** The groups shown on the POS, by name. */
+    fun getActiveItemGroupList(): Flow<List<ItemGroup>>
+
+    /** Emits nothing when there is no such group. */
+    fun getItemGroupById(id: Int): Flow<ItemGroup>
 }

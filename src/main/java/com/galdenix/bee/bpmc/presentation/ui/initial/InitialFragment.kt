@@ -10,8 +10,8 @@ import com.galdenix.bee.bpmc.utils.BeePreferenceManager
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * First screen of InitialActivity: sign in (Masuk) or sign up (Daftar, whose screens join initial_graph in
- * a later step). Sent here to change the operator (last page "pilih_operator"), it opens the operator's PIN.
+ * First screen of InitialActivity: sign in (Masuk) or sign up (Daftar). Sent here to change the operator
+ * (last page "pilih_operator"), it opens the operator's PIN; a sign-up left at its first products goes on there.
  */
 @AndroidEntryPoint
 class InitialFragment(
@@ -21,6 +21,7 @@ class InitialFragment(
     override fun initComponents() {
         val lastPage = BeePreferenceManager.getDataFromPreferences(requireContext(), getString(R.string.pref_last_page), "")
         if (lastPage == getString(R.string.page_pilih_operator)) findNavController().navigate(R.id.loginOperatorFragment)
+        if (lastPage == getString(R.string.page_atur_produk)) findNavController().navigate(R.id.aturProdukFragment)
     }
 
     override fun subscribeObservers() {
@@ -28,5 +29,6 @@ class InitialFragment(
 
     override fun subscribeListeners() {
         binding.btnMasuk.setOnClickListener { findNavController().navigate(R.id.loginFragment) }
+        binding.btnDaftar.setOnClickListener { findNavController().navigate(R.id.infoBisnisFragment) }
     }
 }

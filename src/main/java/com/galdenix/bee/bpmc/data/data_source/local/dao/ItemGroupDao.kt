@@ -31,4 +31,7 @@ interface ItemGroupDao : BaseDao<ItemGroupEntity> {
 
     @Query("DELETE FROM itemgrp1 WHERE up_id = :upId")
     suspend fun deleteByUpId(upId: Int)
+
+    @Query("SELECT * FROM itemgrp1 WHERE id = :id")
+    fun getItemGroupById(id: Int): ItemGroupEntity?
 }

@@ -12,6 +12,7 @@ import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.galdenix.bee.bpmc.R
 import com.galdenix.bee.bpmc.databinding.FragmentAturProdukBinding
+import com.galdenix.bee.bpmc.presentation.base.BaseFragment
 import com.galdenix.bee.bpmc.presentation.dialog.LoadingDialogHelper
 import com.galdenix.bee.bpmc.presentation.dialog.download.DownloadDialogBuilder
 import com.galdenix.bee.bpmc.presentation.ui.initial.InitialActivity
@@ -26,7 +27,7 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class AturProdukFragment(
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentAturProdukBinding = FragmentAturProdukBinding::inflate
-) : Hilt_AturProdukFragment<FragmentAturProdukBinding>() {
+) : BaseFragment<FragmentAturProdukBinding>() {
     val viewModel: AturProdukViewModel by viewModels()
     lateinit var itemDummyAdapter: ItemDummyAdapter
     lateinit var dialog: LoadingDialogHelper
@@ -96,7 +97,7 @@ class AturProdukFragment(
                                 // Each successful load clears the draft add-product fields, so a
                                 // list refresh also discards any unsaved draft.
                                 clearPref()
-                                viewModel.state.setItemList(data)
+                                viewModel.state.itemList = data
                                 itemDummyAdapter.submitList(data.toMutableList())
                             }
                         }
@@ -145,7 +146,7 @@ class AturProdukFragment(
                     else if(it is UIEvent.ShowLoading) {
                         // An empty message falls back to the dialog's default text.
                         if (it.msg.length > 0)
-                            dialog.show(msg = it.msg)
+                            dialog.show(message = it.msg)
                         else
                             dialog.show()
                     } else if(it == UIEvent.NavigateToDownload){

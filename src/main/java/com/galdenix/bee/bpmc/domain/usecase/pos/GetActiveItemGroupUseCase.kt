@@ -1,0 +1,10 @@
+package com.galdenix.bee.bpmc.domain.usecase.pos
+
+import com.galdenix.bee.bpmc.domain.model.ItemGroup
+import com.galdenix.bee.bpmc.domain.repository.ItemGroupRepository
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+
+class GetActiveItemGroupUseCase @Inject constructor(private val itemGroupRepository: ItemGroupRepository) {
+    operator fun invoke(): Flow<List<ItemGroup>> = itemGroupRepository.getActiveItemGroupList()
+}
