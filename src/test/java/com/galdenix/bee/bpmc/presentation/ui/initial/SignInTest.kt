@@ -1,13 +1,8 @@
 package com.galdenix.bee.bpmc.presentation.ui.initial
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.core.os.bundleOf
-import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.RecyclerView
 import androidx.work.ListenableWorker
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
@@ -15,14 +10,11 @@ import androidx.work.impl.utils.futures.SettableFuture
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import androidx.work.workDataOf
 import com.galdenix.bee.bpmc.R
-import com.galdenix.bee.bpmc.data.data_source.local.helper.DbHelper
 import com.galdenix.bee.bpmc.data.data_source.local.model.LicenseEntity
-import com.galdenix.bee.bpmc.presentation.custom.CustomNumpadPin
 import com.galdenix.bee.bpmc.presentation.dialog.download.DownloadDialogBuilder
 import com.galdenix.bee.bpmc.presentation.service.DownloadImageWorker
 import com.galdenix.bee.bpmc.presentation.ui.hak_akses.HakAksesFragment
 import com.galdenix.bee.bpmc.presentation.ui.home.HomeActivity
-import com.galdenix.bee.bpmc.presentation.ui.login.LoginFragment
 import com.galdenix.bee.bpmc.presentation.ui.login_operator.LoginOperatorFragment
 import com.galdenix.bee.bpmc.presentation.ui.mode_tampilan.ModeTampilanFragment
 import com.galdenix.bee.bpmc.presentation.ui.nama_device.NamaDeviceFragment
@@ -36,8 +28,6 @@ import com.google.gson.JsonParser
 import java.io.File
 import java.util.UUID
 import java.util.concurrent.Executors
-import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -46,7 +36,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -55,11 +44,7 @@ import org.robolectric.Shadows.shadowOf
  * choice begins from the state a granted licence leaves (the licence stored, the download opened).
  */
 @RunWith(RobolectricTestRunner::class)
-class SignInTest {
-    private val app = RuntimeEnvironment.getApplication()
-    private val activity = Robolectric.buildActivity(InitialActivity::class.java).setup().get()
-    private val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-
+class SignInTest : InitialActivityTest() {
     @Test
     fun signIn_wrongPasswordShowsRefusal_thenDatabasesListed() {
         signIn("salah")
@@ -142,37 +127,6 @@ class SignInTest {
         waitFor("download finished") { (screen() as? DownloadDialogBuilder)?.binding?.btnMulai?.visibility == View.VISIBLE }
     }
 
-    private fun signIn(password: String) {
-        if (screen() is InitialFragment) (screen() as InitialFragment).binding.btnMasuk.performClick()
-        idle()
-        with((screen() as LoginFragment).binding) {
-            etEmail.setText("demo@bee.test")
-            etPassword.setText(password)
-            btnMasuk.performClick()
-        }
-    }
-
-    private fun typePin(numpad: CustomNumpadPin, pin: String) {
-        val keys = listOf(R.id.numpad_btn0, R.id.numpad_btn1, R.id.numpad_btn2, R.id.numpad_btn3, R.id.numpad_btn4,
-            R.id.numpad_btn5, R.id.numpad_btn6, R.id.numpad_btn7, R.id.numpad_btn8, R.id.numpad_btn9)
-        pin.forEach { numpad.findViewById<View>(keys[it.digitToInt()])!!.performClick() }
-    }
-
-    private fun screen(): Fragment? = host.childFragmentManager.fragments.lastOrNull()
-
-    private inline fun <reified F : Fragment> rows(list: Int): List<View> {
-        val rv = (screen() as? F)?.view?.findViewById<RecyclerView>(list) ?: return listOf()
-        return (0 until rv.childCount).map { rv.getChildAt(it) }
-    }
-
-    private fun shown(view: View, text: String): Boolean = (view as? TextView)?.text?.toString() == text ||
-        (view is ViewGroup && (0 until view.childCount).any { shown(view.getChildAt(it), text) })
-
-    private fun <T> db(block: suspend (DbHelper) -> T): T {
-        val db = DbHelper.build(app)
-        return try { runBlocking(Dispatchers.IO) { block(db) } } finally { db.close() }
-    }
-
     private fun count(table: String): Int = db { it.openHelper.readableDatabase.query("SELECT COUNT(*) FROM $table").use { c -> c.moveToFirst(); c.getInt(0) } }
 
     /** Ids of the rows active on this device, comma-separated. */
@@ -180,16 +134,5 @@ class SignInTest {
         it.openHelper.readableDatabase.query("SELECT * FROM $table WHERE isactive = 1").use { c ->
             generateSequence { if (c.moveToNext()) c.getString(0) else null }.joinToString(",")
         }
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
-
-    private fun waitFor(what: String, done: () -> Boolean) {
-        repeat(600) {
-            if (done()) return
-            idle()
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out waiting for: $what")
     }
 }
