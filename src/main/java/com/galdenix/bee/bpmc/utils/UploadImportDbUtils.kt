@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Build
 import android.os.Environment
 import android.widget.Toast
+import com.galdenix.bee.bpmc.data.data_source.local.helper.DbHelper
 import com.galdenix.bee.bpmc.presentation.ui.pos.PosModeState
 import java.io.File
 import java.io.FileInputStream
@@ -29,6 +30,10 @@ import kotlinx.coroutines.withContext
 
 class UploadImportDbUtils {
     companion object {
+        /** JVM system properties that point the reports at another mail server, e.g. one on this machine. */
+        const val MAIL_HOST_PROPERTY = "bpmc.mail.host"
+        const val MAIL_PORT_PROPERTY = "bpmc.mail.port"
+
         @Throws(Exception::class)
         suspend fun readDbDirectory(
             context: Context,
@@ -42,7 +47,6 @@ class UploadImportDbUtils {
         ) {
             // Storage whose write access decides whether the database may be sent
             val dbExternal: File
-            val dbInternal: File
             // From Q onward the directory comes from Utils.getCtxWrapper, earlier from shared
             // external storage; the !! throws NullPointerException if either yields null.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -51,15 +55,8 @@ class UploadImportDbUtils {
                 dbExternal = Environment.getExternalStorageDirectory()!!
             }
 
-            dbInternal = Environment.getDataDirectory()
-
-            var backupDB: File
-            val backupDBPath =
-                "/data/com.galdenix.bee.bpmc/databases/bpmData.db"
-            // File(parent, child) appends the child under the parent even with its leading slash:
-            // a data directory of "/data" gives
-            // "/data/data/com.galdenix.bee.bpmc/databases/bpmData.db".
-            backupDB = File(dbInternal, backupDBPath)
+            // The app's database file: "/data/data/com.galdenix.bee.bpmc/databases/bpmData.db" on a device.
+            val backupDB: File = context.getDatabasePath(DbHelper.DB_NAME)
 
             // Only write access to dbExternal decides whether the send happens; the file itself is
             // always read from internal storage. When access is missing this throws, so callers
@@ -98,8 +95,8 @@ class UploadImportDbUtils {
             withContext(Dispatchers.IO) {
                 try {
                     var properties = Properties()
-                    properties["mail.smtp.host"] = "mail.example"
-                    properties["mail.smtp.port"] = "587"
+                    properties["mail.smtp.host"] = System.getProperty(MAIL_HOST_PROPERTY) ?: "mail.example"
+                    properties["mail.smtp.port"] = System.getProperty(MAIL_PORT_PROPERTY) ?: "587"
                     properties["mail.smtp.auth"] = true
                     properties["mail.smtp.starttls.enable"] = "true"
                     val session: Session =

@@ -1,5 +1,9 @@
 package com.galdenix.bee.bpmc.data.repository
 
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.map
 import com.galdenix.bee.bpmc.data.data_source.local.dao.ChannelDao
 import com.galdenix.bee.bpmc.data.data_source.remote.ApiUtils
 import com.galdenix.bee.bpmc.data.data_source.remote.response.ChannelResponse
@@ -14,6 +18,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
 
 class ChannelRepositoryImpl @Inject constructor(
     private val apiUtils: ApiUtils,
@@ -48,4 +54,12 @@ class ChannelRepositoryImpl @Inject constructor(
     override fun getChannelById(id: Int?): Flow<Channel?> = flow {
         emit(id?.let { dao.getChannelById(it) }?.let { ChannelDataMapper.fromDbToDomain(it) })
     }.flowOn(defaultDispatcher)
+
+    override fun getPagingChannel(query: String, isFavorit: Boolean): Flow<PagingData<Channel>> =
+        Pager(PagingConfig(pageSize = 20)) { dao.getPagingChannelFavoriteList(query, isFavorit) }.flow
+            .map { data -> data.map { ChannelDataMapper.fromDbToDomain(it) } }
+
+    override suspend fun updateChannel(channel: Channel) = withContext(defaultDispatcher) {
+        dao.update(ChannelDataMapper.fromDomainToDb(channel))
+    }
 }

@@ -66,7 +66,7 @@ class ImportDbRepositoryImpl @Inject constructor(
             FileHandlerUtils.createFolder(destPath.path + "/BPM")
             FileHandlerUtils.createFolder(destPath.path + BPMConstants.SOM_IMPORTPATH)
             file = File(destPath, "${BPMConstants.SOM_IMPORTPATH}/bpmData.db")
-            val file2 = File(Environment.getDataDirectory(), "/data/com.galdenix.bee.bpmc/databases/bpmData.db")
+            val file2 = context.getDatabasePath(DbHelper.DB_NAME)
             val fileOutputStream = try {
                 FileOutputStream(file)
             }catch (err: Throwable){

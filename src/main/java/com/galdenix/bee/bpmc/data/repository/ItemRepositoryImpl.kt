@@ -1,5 +1,9 @@
 package com.galdenix.bee.bpmc.data.repository
 
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.map
 import com.galdenix.bee.bpmc.data.data_source.local.dao.ItemAddOnDao
 import com.galdenix.bee.bpmc.data.data_source.local.dao.ItemDao
 import com.galdenix.bee.bpmc.data.data_source.local.dao.ItemVariantDao
@@ -22,6 +26,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
 class ItemRepositoryImpl @Inject constructor(
@@ -68,6 +73,14 @@ class ItemRepositoryImpl @Inject constructor(
     override fun getItemBySelection(selection: Selection): Flow<List<Item>> = flow {
         emit(itemDao.getItemByGroupCode(selection.code).map { toPosItem(it) })
     }.flowOn(ioDispatcher)
+
+    override fun getPagingItemList(itemGroupId: Int, isQuick: Boolean, query: String): Flow<PagingData<Item>> =
+        Pager(PagingConfig(pageSize = 20)) { itemDao.getPagingItemList(itemGroupId, isQuick, query) }.flow
+            .map { data -> data.map { ItemDataMapper.fromDbToDomain(it) } }
+
+    override suspend fun updateFavorit(item: Item, isFavorit: Boolean) = withContext(ioDispatcher) {
+        itemDao.updateFavorit(item.id, isFavorit)
+    }
 
     /** Maps the row and fills in units, variant siblings and the add-on flag. */
     private fun toPosItem(entity: ItemEntity): Item = ItemDataMapper.fromDbToDomain(entity).apply {

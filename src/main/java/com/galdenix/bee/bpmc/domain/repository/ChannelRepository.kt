@@ -1,5 +1,6 @@
 package com.galdenix.bee.bpmc.domain.repository
 
+import androidx.paging.PagingData
 import com.galdenix.bee.bpmc.domain.model.Channel
 import com.galdenix.bee.bpmc.utils.Resource
 import kotlinx.coroutines.flow.Flow
@@ -11,4 +12,7 @@ interface ChannelRepository {
     fun getDefaultChannel(): Flow<Channel>
     /** Emits null for a null or unknown id. */
     fun getChannelById(id: Int?): Flow<Channel?>
+    /** Channels whose name holds [query], the favourites or the others, by page. */
+    fun getPagingChannel(query: String, isFavorit: Boolean): Flow<PagingData<Channel>>
+    suspend fun updateChannel(channel: Channel)
 }

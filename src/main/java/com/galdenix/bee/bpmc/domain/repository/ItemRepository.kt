@@ -1,5 +1,6 @@
 package com.galdenix.bee.bpmc.domain.repository
 
+import androidx.paging.PagingData
 import com.galdenix.bee.bpmc.data.data_source.remote.response.PageCountResponse
 import com.galdenix.bee.bpmc.domain.model.Item
 import com.galdenix.bee.bpmc.domain.model.Selection
@@ -22,4 +23,9 @@ interface ItemRepository {
 
     /** The items offered in an add-on selection. */
     fun getItemBySelection(selection: Selection): Flow<List<Item>>
+
+    /** Active POS items of the group (-1: every group) by page, favourites first; only the favourites when [isQuick]. */
+    fun getPagingItemList(itemGroupId: Int, isQuick: Boolean, query: String): Flow<PagingData<Item>>
+
+    suspend fun updateFavorit(item: Item, isFavorit: Boolean)
 }

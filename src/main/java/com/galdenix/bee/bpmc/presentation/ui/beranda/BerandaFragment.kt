@@ -68,6 +68,11 @@ class BerandaFragment(
             BeePreferenceManager.saveToPreferences(requireContext(), PAGE_RETAIL, "")
             findNavController().navigate(R.id.settingListFragment, bundleOf("page" to "printer"))
         }
+        // Its favourites (NavigateToSettingFavorit) open the same way.
+        if (BeePreferenceManager.getDataFromPreferences(requireContext(), PAGE_RETAIL, "") == "setting_fav") {
+            BeePreferenceManager.saveToPreferences(requireContext(), PAGE_RETAIL, "")
+            findNavController().navigate(R.id.settingListFragment, bundleOf("page" to "favorit"))
+        }
     }
 
     private fun render(state: BerandaState) = with(binding) {

@@ -2,10 +2,12 @@ package com.galdenix.bee.bpmc.presentation.ui.detail_menu_bantuan
 
 import androidx.lifecycle.viewModelScope
 import com.galdenix.bee.bpmc.presentation.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class DetailMenuHelpViewModel @Inject constructor() :
     BaseViewModel<DetailMenuHelpState, DetailMenuHelpViewModel.UIEvent>() {
 

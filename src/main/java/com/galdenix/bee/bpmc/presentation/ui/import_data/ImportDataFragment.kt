@@ -103,6 +103,7 @@ class ImportDataFragment(
                     loadingDialogHelper.hide()
                     Toast.makeText(requireActivity(), res.message, Toast.LENGTH_LONG).show()
                 }
+                Resource.Status.EMPTY->loadingDialogHelper.hide()
                 Resource.Status.NOINTERNET->{
                     loadingDialogHelper.hide()
                     // Try again repeats the same import request.

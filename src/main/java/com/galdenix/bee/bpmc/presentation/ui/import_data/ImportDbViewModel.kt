@@ -9,10 +9,12 @@ import com.galdenix.bee.bpmc.domain.repository.ImportDbRepository
 import com.galdenix.bee.bpmc.presentation.base.BaseViewModel
 import com.galdenix.bee.bpmc.presentation.ui.home.HomeState
 import com.galdenix.bee.bpmc.utils.Resource
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ImportDbViewModel @Inject constructor(
     private val importDbRepository: ImportDbRepository
 ) : BaseViewModel<HomeState, ImportDbViewModel.UIEvent>(){

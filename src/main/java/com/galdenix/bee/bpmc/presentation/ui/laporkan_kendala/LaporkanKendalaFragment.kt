@@ -83,7 +83,7 @@ class LaporkanKendalaFragment(
         })
 
         binding.cbSyarat.setOnCheckedChangeListener { compoundButton, isChecked ->
-            viewModel.state.syarat = isChecked
+            viewModel.state.isSyarat = isChecked
             viewModel.validate()
         }
 
@@ -117,14 +117,14 @@ class LaporkanKendalaFragment(
                     // The send button's background and enabled flag are both set from the same
                     // isValid() check, so the button never looks active while it cannot be
                     // pressed.
-                    binding.btnKirim.background = if (!it.isValid()) {
+                    binding.btnKirim.background = if (!it.isValid) {
                         ContextCompat.getDrawable(
                             requireActivity(),
                             R.drawable.btn_rect_disable
                         )
                     } else ContextCompat.getDrawable(requireActivity(), R.drawable.btn_rect_primary)
 
-                    binding.btnKirim.isEnabled = it.isValid()
+                    binding.btnKirim.isEnabled = it.isValid
                 }
 
             }

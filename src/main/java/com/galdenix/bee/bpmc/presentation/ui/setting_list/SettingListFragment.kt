@@ -25,8 +25,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The settings list beside its detail pane (setting_graph, starting at the POS settings). On a narrow
- * screen the detail slides over the list. Opened with the argument page "printer", it shows the
- * printer settings.
+ * screen the detail slides over the list. Opened with the argument page "printer" or "favorit", it
+ * shows the printer settings or the favourites.
  */
 @AndroidEntryPoint
 class SettingListFragment(
@@ -44,6 +44,9 @@ class SettingListFragment(
         binding.rvSetting.adapter = TwoPaneAdapter(resources.getStringArray(R.array.list_setting).toList(), ::onItemClick)
         if (arguments?.getString("page") == "printer") {
             open(SettingGraphDirections.actionSettingListFragmentToSettingPrinterFragment())
+        }
+        if (arguments?.getString("page") == "favorit") {
+            open(SettingGraphDirections.actionSettingListFragmentToSettingFavoriteFragmentMain())
         }
         // Back steps back in the detail pane, then slides it away, while it covers the list.
         val back = object : OnBackPressedCallback(false) {
@@ -72,6 +75,8 @@ class SettingListFragment(
             "Nota" -> open(SettingGraphDirections.actionSettingListFragmentToSettingNotaFragment())
             "Print" -> open(SettingGraphDirections.actionSettingListFragmentToSettingPrinterFragment())
             "Sistem" -> open(SettingGraphDirections.actionSettingListFragmentToSettingSistemFragment())
+            "Favorit" -> open(SettingGraphDirections.actionSettingListFragmentToSettingFavoriteFragmentMain())
+            "Bantuan" -> open(SettingGraphDirections.actionSettingListFragmentToDetailMenuHelpFragment())
             "Keluar" -> DialogBuilderHelper.showDialogYesNo(
                 requireContext(), getString(R.string.keluar), getString(R.string.msg_keluar),
                 {

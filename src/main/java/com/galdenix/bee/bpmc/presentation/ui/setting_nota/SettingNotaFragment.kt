@@ -18,8 +18,10 @@ import com.galdenix.bee.bpmc.R
 import com.galdenix.bee.bpmc.databinding.FragmentSettingNotaBinding
 import com.galdenix.bee.bpmc.presentation.base.BaseFragment
 import com.galdenix.bee.bpmc.presentation.dialog.AturDialogBuilder
+import com.galdenix.bee.bpmc.presentation.dialog.atur_sosial_media.AturSosialMediaDialog
 import com.galdenix.bee.bpmc.utils.PermissionUtils
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -96,6 +98,13 @@ class SettingNotaFragment(
         binding.swcInfoAntrian.setOnCheckedChangeListener { _, isChecked -> viewModel.onClickNoAntrian(isChecked) }
         binding.clSosialMedia.setOnClickListener { binding.swcSosialMedia.toggle() }
         binding.swcSosialMedia.setOnCheckedChangeListener { _, isChecked -> viewModel.onClickSosmed(isChecked) }
+        binding.clAturSosialMedia.setOnClickListener {
+            AturSosialMediaDialog(onSimpan = {
+                viewLifecycleOwner.lifecycleScope.launch {
+                    binding.tvDetailAturSosmed.text = viewModel.socialMediaList.first().joinToString { it.type }
+                }
+            }).show(childFragmentManager, TAG)
+        }
         binding.clSetoran.setOnClickListener {
             findNavController().navigate(SettingNotaFragmentDirections.actionSettingNotaFragmentToSettingNotaRekapFragment())
         }

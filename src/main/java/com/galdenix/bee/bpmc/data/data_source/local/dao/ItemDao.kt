@@ -1,5 +1,6 @@
 package com.galdenix.bee.bpmc.data.data_source.local.dao
 
+import androidx.paging.PagingSource
 import androidx.room.Dao
 import androidx.room.Query
 import com.galdenix.bee.bpmc.data.data_source.local.base.BaseDao
@@ -40,4 +41,19 @@ interface ItemDao : BaseDao<ItemEntity> {
     /** Ids of the item groups that hold at least one active POS item. */
     @Query("SELECT DISTINCT itemgrpid FROM item WHERE isactive = 1 AND ispos = 1 AND itemgrpid IS NOT NULL")
     fun getActiveItemGroupIds(): List<Int>
+
+    /**
+     * Active POS items of the group (every group for -1) whose name, code or barcode holds the query,
+     * favourites first; only the favourites when [isQuick].
+     */
+    @Query(
+        "SELECT * FROM item WHERE isactive = 1 AND ispos = 1 AND (:itemGroupId = -1 OR itemgrpid = :itemGroupId) " +
+            "AND (:isQuick = 0 OR isfavorit = 1) " +
+            "AND (name1 LIKE '%' || :query || '%' OR code LIKE '%' || :query || '%' OR barcode = :query) " +
+            "ORDER BY isfavorit DESC, name1"
+    )
+    fun getPagingItemList(itemGroupId: Int, isQuick: Boolean, query: String): PagingSource<Int, ItemEntity>
+
+    @Query("UPDATE item SET isfavorit = :isFavorit WHERE id = :id")
+    fun updateFavorit(id: Int, isFavorit: Boolean)
 }
