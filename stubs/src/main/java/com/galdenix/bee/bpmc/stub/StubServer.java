@@ -87,13 +87,14 @@ public final class StubServer {
     }
 
     void handle(HttpExchange ex) throws IOException {
-        // Product pictures: the storage (bucket/object key) that DownloadImageWorker reads through presigned URLs.
+        // Product pictures: the storage (bucket/object key) that DownloadImageWorker reads through presigned URLs;
+        // also a database copy that support hands out for the app's data import (bee-backup/bee_demo/bpmData.db).
         try (InputStream file = "GET".equals(ex.getRequestMethod())
                 ? StubServer.class.getResourceAsStream("/storage" + ex.getRequestURI().getPath()) : null) {
             if (file != null) {
                 byte[] bytes = file.readAllBytes();
                 log("GET " + ex.getRequestURI().getPath() + " -> 200");
-                ex.getResponseHeaders().set("Content-Type", "image/png");
+                ex.getResponseHeaders().set("Content-Type", ex.getRequestURI().getPath().endsWith(".png") ? "image/png" : "application/octet-stream");
                 ex.sendResponseHeaders(200, bytes.length);
                 try (OutputStream os = ex.getResponseBody()) { os.write(bytes); }
                 return;

@@ -84,8 +84,9 @@ class LaporkanKendalaViewModel @Inject constructor(
                 sendMessage("Berhasil upload db!")
 
                 // Reached only after readDbDirectory returns without throwing, so failed uploads
-                // never use up the daily allowance.
-                updateCounterDb()
+                // never use up the daily allowance. It is stored before the screen closes, which ends this
+                // view model's scope.
+                updateCounterDb().join()
 
                 eventChannel.send(UIEvent.NavigateBack)
 

@@ -44,6 +44,34 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.galdenix.bee.bpmc.data.data_source.local.model.LicenseEntity
+import com.galdenix.bee.bpmc.data.repository.BpRepositoryImpl
+import com.galdenix.bee.bpmc.data.repository.ItemGroupRepositoryImpl
+import com.galdenix.bee.bpmc.data.repository.ItemRepositoryImpl
+import com.galdenix.bee.bpmc.databinding.ItemSosialMediaBinding
+import com.galdenix.bee.bpmc.presentation.dialog.atur_sosial_media.AturSosialMediaDialog
+import com.galdenix.bee.bpmc.presentation.service.DownloadImageWorker
+import com.galdenix.bee.bpmc.presentation.ui.detail_menu_bantuan.DetailMenuHelpFragment
+import com.galdenix.bee.bpmc.presentation.ui.import_data.ImportDataFragment
+import com.galdenix.bee.bpmc.presentation.ui.laporkan_kendala.LaporkanKendalaFragment
+import com.galdenix.bee.bpmc.presentation.ui.setting_favorite.SettingFavoriteFragmentMain
+import com.galdenix.bee.bpmc.presentation.ui.setting_favorite.setting_fav_member.SettingFavMemberFragment
+import com.galdenix.bee.bpmc.presentation.ui.setting_favorite.setting_fav_member.SettingFavPilihMemberFragment
+import com.galdenix.bee.bpmc.presentation.ui.setting_favorite.setting_fav_produk.FavProdukFragment
+import com.galdenix.bee.bpmc.presentation.ui.setting_favorite.setting_fav_produk.SettingFavProdukFragment
+import com.galdenix.bee.bpmc.presentation.ui.setting_favorite.setting_fav_produk.pilih_produk.SettingFavPilihProdukFragment
+import com.galdenix.bee.bpmc.presentation.ui.setting_lisensi.SettingLisensiFragment
+import com.galdenix.bee.bpmc.utils.UploadImportDbUtils
+import com.icegreen.greenmail.configuration.GreenMailConfiguration
+import com.icegreen.greenmail.util.GreenMail
+import com.icegreen.greenmail.util.GreenMailUtil
+import com.icegreen.greenmail.util.ServerSetupTest
+import java.io.File
+import kotlinx.coroutines.flow.last
+import org.junit.Assert.assertArrayEquals
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -260,4 +288,140 @@ class SettingListFragmentTest {
         while (!check() && tries++ < 300) idle()
         assertTrue(check())
     }
+
+    @Test
+    fun favouriteProduct_showsInPosFavourites() {
+        signIn()
+        runBlocking(Dispatchers.IO) {
+            val api = ApiUtils(RetrofitClient())
+            ItemGroupRepositoryImpl(api, db.itemGroupDao(), db.itemDao()).getLatestItemGroupList().last()
+            ItemRepositoryImpl(db.itemDao(), db.unitDao(), db.itemVariantDao(), db.itemAddOnDao(), api, Dispatchers.IO).run {
+                getPageItemCount().last()
+                getLatestItemList(1).last()
+            }
+        }
+        var produk = openSettings().open<SettingFavoriteFragmentMain>(1).page<SettingFavProdukFragment>()
+        waitUntil { produk.binding.group3.isVisible }
+        produk.binding.fabAdd.performClick()
+        val pilih = detailScreen<SettingFavPilihProdukFragment>().page<FavProdukFragment>()
+        waitUntil { pilih.adapter.itemCount > 0 }
+        val item = pilih.adapter.snapshot().first()!!
+        pilih.binding.rvContent.click(0)
+        waitUntil { runBlocking(Dispatchers.IO) { db.itemDao().getItemById(item.id)!!.isFavorit } }
+        pilih.binding.btnSimpan.performClick()
+
+        // The tab lists the favourites through the POS's own quick list (GetActiveItemUseCase, isQuick).
+        produk = detailScreen<SettingFavoriteFragmentMain>().page()
+        waitUntil { produk.adapter.snapshot().map { it?.name1 } == listOf(item.name1) }
+    }
+
+    @Test
+    fun favouriteMember_stored() {
+        signIn()
+        runBlocking(Dispatchers.IO) {
+            BpRepositoryImpl(ApiUtils(RetrofitClient()), db.bpDao(), db.bpAddrDao(), Dispatchers.IO).run {
+                getPageBpCount().last()
+                getLatestBpList(1).last()
+            }
+        }
+        val favorit = openSettings().open<SettingFavoriteFragmentMain>(1)
+        favorit.binding.vPSettingFav.currentItem = 1
+        favorit.page<SettingFavMemberFragment>().binding.fabAdd.performClick()
+        val pilih = detailScreen<SettingFavPilihMemberFragment>()
+        waitUntil { pilih.adapter.snapshot().any { it?.code == "M0001" } }
+        pilih.binding.rvContent.click(pilih.adapter.snapshot().indexOfFirst { it?.code == "M0001" })
+        waitUntil { runBlocking(Dispatchers.IO) { db.bpDao().getBpByCode("M0001")!!.isFavorit } }
+    }
+
+    @Test
+    fun licence_refusedByStandIn_shownNotActive() {
+        signIn()
+        runBlocking(Dispatchers.IO) { db.licenseDao().insertSingle(LicenseEntity(null, "bee_demo", true)) }
+        val help = openSettings().open<DetailMenuHelpFragment>(5)
+        // Home asks the stand-in about the stored licence; it refuses, and the licence is no longer active.
+        waitUntil { runBlocking(Dispatchers.IO) { db.licenseDao().getActiveLicense() == null } }
+        help.binding.clLisensi.performClick()
+        val lisensi = detailScreen<SettingLisensiFragment>()
+        waitUntil { lisensi.binding.tvKodeLisensi.text == app.getString(R.string.lisensi_kode, "-") }
+        assertEquals(app.getString(R.string.lisensi_tidak_aktif), lisensi.binding.tvStatusLisensi.text)
+    }
+
+    @Test
+    fun problemReport_mailedWithDatabase_fifthOfTheDayRefused() {
+        val mail = GreenMail(ServerSetupTest.SMTP.dynamicPort()).withConfiguration(GreenMailConfiguration.aConfig().withDisabledAuthentication())
+        mail.start()
+        System.setProperty(UploadImportDbUtils.MAIL_HOST_PROPERTY, "127.0.0.1")
+        System.setProperty(UploadImportDbUtils.MAIL_PORT_PROPERTY, mail.smtp.port.toString())
+        try {
+            openSettings().open<DetailMenuHelpFragment>(5)
+            fun report() {
+                detailScreen<DetailMenuHelpFragment>().binding.clLaporkanKendala.performClick()
+                detailScreen<LaporkanKendalaFragment>().binding.run {
+                    etNama.setText("Kasir Satu")
+                    etNoHp.setText("081100000002")
+                    etKeluhan.setText("Printer tidak mencetak")
+                    cbSyarat.isChecked = true
+                    waitUntil { btnKirim.isEnabled }
+                    btnKirim.performClick()
+                }
+            }
+            report()
+            // One report, to the developers and copied to support: a copy in each mailbox.
+            waitUntil { mail.receivedMessages.size == 2 }
+            // The text, and the database attached under the name given (base64 of its header "SQLite format 3").
+            val raw = GreenMailUtil.getWholeMessage(mail.receivedMessages[0])
+            assertTrue(raw.contains("Kendala : Printer tidak mencetak"))
+            assertTrue(raw.contains("filename=\"Kasir Satu.db\"") && raw.contains("U1FMaXRlIGZvcm1hdCAz"))
+            detailScreen<DetailMenuHelpFragment>()
+            assertEquals(1, runBlocking { BeePreferenceManager(app).sendDbPreferences.first().count })
+
+            // Three more reports today leave the count at four: the next one is refused.
+            runBlocking { BeePreferenceManager(app).updateSendDbPreferences(BeePreferenceManager.SendDbPreferences(Date().time, 4)) }
+            report()
+            waitUntil { shows(home.window.decorView, "Anda sudah melaporkan kendala lebih dari 3 kali hari ini!") }
+            assertEquals(2, mail.receivedMessages.size)
+        } finally {
+            mail.stop()
+            System.clearProperty(UploadImportDbUtils.MAIL_HOST_PROPERTY)
+            System.clearProperty(UploadImportDbUtils.MAIL_PORT_PROPERTY)
+        }
+    }
+
+    @Test
+    fun importData_fromTypedLink_replacesDatabase() {
+        openSettings().open<DetailMenuHelpFragment>(5).binding.clImportData.performClick()
+        val import = detailScreen<ImportDataFragment>()
+        import.binding.etNama.setText(System.getProperty(DownloadImageWorker.STORAGE_PROPERTY) + "/bee-backup/bee_demo/bpmData.db")
+        waitUntil { import.binding.btnKirim.isEnabled }
+        import.binding.btnKirim.performClick()
+        waitUntil { home.isFinishing }
+        assertArrayEquals(File("../stubs/storage/bee-backup/bee_demo/bpmData.db").readBytes(), app.getDatabasePath(DbHelper.DB_NAME).readBytes())
+    }
+
+    @Test
+    fun socialMediaLinks_savedInDialog_showInReceiptSettings() {
+        val nota = openSettings().open<SettingNotaFragment>(2)
+        nota.binding.clAturSosialMedia.performClick()
+        val dialog = nota.dialog<AturSosialMediaDialog>()
+        waitUntil { dialog.binding.llSosialMedia.childCount == 1 }
+        ItemSosialMediaBinding.bind(dialog.binding.llSosialMedia.getChildAt(0)).etNamaPerusahaan.setText("@tokobee")
+        dialog.binding.btnTambah.performClick()
+        ItemSosialMediaBinding.bind(dialog.binding.llSosialMedia.getChildAt(1)).run {
+            tilInput.setSelection(1)
+            etNamaPerusahaan.setText("tokobee.id")
+        }
+        idle()
+        dialog.binding.btnSimpan.performClick()
+        waitUntil { nota.binding.tvDetailAturSosmed.text == "Instagram, Facebook" }
+        assertEquals(listOf("@tokobee", "tokobee.id"), runBlocking(Dispatchers.IO) { db.socialMediaDao().getSocialMediaList().map { it.link } })
+    }
+
+    /** The page of a ViewPager2 that this fragment holds, once its view stands. */
+    private inline fun <reified T : Fragment> Fragment.page(): T {
+        waitUntil { childFragmentManager.fragments.any { it is T && it.view != null } }
+        return childFragmentManager.fragments.last { it is T && it.view != null } as T
+    }
+
+    private fun shows(view: View, text: String): Boolean =
+        (view as? TextView)?.text?.toString() == text || (view as? ViewGroup)?.let { group -> (0 until group.childCount).any { shows(group.getChildAt(it), text) } } == true
 }
