@@ -1,5 +1,9 @@
 package com.galdenix.bee.bpmc.data.repository
 
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.map
 import com.galdenix.bee.bpmc.data.data_source.local.dao.BpAddrDao
 import com.galdenix.bee.bpmc.data.data_source.local.dao.BpDao
 import com.galdenix.bee.bpmc.data.data_source.local.model.BpEntity
@@ -21,6 +25,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
 class BpRepositoryImpl @Inject constructor(
@@ -97,4 +102,8 @@ class BpRepositoryImpl @Inject constructor(
         object : NetworkBoundResource<BpReturn>() {
             override fun createCall(): Flow<ApiResponse<BpReturn>> = apiUtils.getBpApiService().postBp(post)
         }.getAsFlow()
+
+    override fun getPagingMember(query: String, isFavorit: Boolean): Flow<PagingData<Bp>> =
+        Pager(PagingConfig(pageSize = 20)) { bpDao.getPagingBpList(query, isFavorit) }.flow
+            .map { data -> data.map { BpDataMapper.fromDbToDomain(it) } }
 }

@@ -1,5 +1,9 @@
 package com.galdenix.bee.bpmc.data.repository
 
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.map
 import com.galdenix.bee.bpmc.data.data_source.local.dao.CityDao
 import com.galdenix.bee.bpmc.data.data_source.remote.ApiUtils
 import com.galdenix.bee.bpmc.data.data_source.remote.response.CityResponse
@@ -12,7 +16,9 @@ import com.galdenix.bee.bpmc.utils.Resource
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 
 class CityRepositoryImpl @Inject constructor(
     private val apiUtils: ApiUtils,
@@ -37,4 +43,12 @@ class CityRepositoryImpl @Inject constructor(
             override suspend fun loadFormDB(): List<City> =
                 cityDao.getCityList().map { CityDataMapper.fromDbToDomain(it) }
         }.asFlow.flowOn(ioDispatcher)
+
+    override fun getPagingCity(query: String): Flow<PagingData<City>> =
+        Pager(PagingConfig(pageSize = 20)) { cityDao.getPagingCity(query) }.flow
+            .map { data -> data.map { CityDataMapper.fromDbToDomain(it) } }
+
+    override fun getCityByCode(code: String): Flow<List<City>> = flow {
+        emit(cityDao.getCityByCode(code).map { CityDataMapper.fromDbToDomain(it) })
+    }.flowOn(ioDispatcher)
 }

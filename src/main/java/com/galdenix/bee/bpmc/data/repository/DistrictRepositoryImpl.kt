@@ -4,6 +4,8 @@ import com.galdenix.bee.bpmc.data.data_source.local.dao.DistrictDao
 import com.galdenix.bee.bpmc.data.data_source.local.model.DistrictEntity
 import com.galdenix.bee.bpmc.data.data_source.remote.ApiUtils
 import com.galdenix.bee.bpmc.data.data_source.remote.response.DistrictResponse
+import com.galdenix.bee.bpmc.domain.mapper.DistrictDataMapper
+import com.galdenix.bee.bpmc.domain.model.District
 import com.galdenix.bee.bpmc.domain.repository.DistrictRepository
 import com.galdenix.bee.bpmc.utils.ApiResponse
 import com.galdenix.bee.bpmc.utils.NetworkBoundResource
@@ -11,6 +13,8 @@ import com.galdenix.bee.bpmc.utils.Resource
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 
 class DistrictRepositoryImpl @Inject constructor(
@@ -30,4 +34,8 @@ class DistrictRepositoryImpl @Inject constructor(
             districtDao.insertOrReplaceBulk(list)
         }
     }
+
+    override fun getListDistrictByCode(regencyCode: String): Flow<List<District>> = flow {
+        emit(districtDao.getListDistrictByCode("$regencyCode%").orEmpty().map { DistrictDataMapper.fromDbToDomain(it) })
+    }.flowOn(ioDispatcher)
 }

@@ -1,5 +1,6 @@
 package com.galdenix.bee.bpmc.domain.repository
 
+import androidx.paging.PagingData
 import com.galdenix.bee.bpmc.data.data_source.remote.post.BpPost
 import com.galdenix.bee.bpmc.data.data_source.remote.response.BpReturn
 import com.galdenix.bee.bpmc.data.data_source.remote.response.PageCountResponse
@@ -31,4 +32,7 @@ interface BpRepository {
     suspend fun deleteBp(bp: Bp)
 
     fun postBp(post: BpPost): Flow<Resource<BpReturn>>
+
+    /** Active members by page, favourites first; only the favourites when [isFavorit]. */
+    fun getPagingMember(query: String, isFavorit: Boolean): Flow<PagingData<Bp>>
 }

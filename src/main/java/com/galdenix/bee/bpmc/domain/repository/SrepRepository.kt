@@ -9,4 +9,8 @@ interface SrepRepository {
 
     /** The selected salesman, or null when none is selected. */
     fun getDefaultSrep(): Flow<Srep?>
+
+    fun getSrepList(): Flow<List<Srep>>
+
+    suspend fun updateSrep(srep: Srep)
 }

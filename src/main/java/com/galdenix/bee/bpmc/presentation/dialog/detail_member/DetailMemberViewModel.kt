@@ -5,11 +5,13 @@ import com.galdenix.bee.bpmc.domain.model.Bp
 import com.galdenix.bee.bpmc.domain.model.City
 import com.galdenix.bee.bpmc.domain.usecase.member.GetCityNameByCodeUseCase
 import com.galdenix.bee.bpmc.presentation.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class DetailMemberViewModel @Inject constructor(
     private val getCityNameByCodeUseCase: GetCityNameByCodeUseCase
 ) : BaseViewModel<DetailMemberState, DetailMemberViewModel.UIEvent>() {

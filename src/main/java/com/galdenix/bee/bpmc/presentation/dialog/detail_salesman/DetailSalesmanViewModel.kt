@@ -3,10 +3,12 @@ package com.galdenix.bee.bpmc.presentation.dialog.detail_salesman
 import androidx.lifecycle.viewModelScope
 import com.galdenix.bee.bpmc.domain.model.Srep
 import com.galdenix.bee.bpmc.presentation.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class DetailSalesmanViewModel @Inject constructor(): BaseViewModel<DetailSalesmanState, DetailSalesmanViewModel.UIEvent>() {
 
     sealed class UIEvent {

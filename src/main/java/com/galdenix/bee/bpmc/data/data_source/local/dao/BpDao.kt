@@ -1,5 +1,6 @@
 package com.galdenix.bee.bpmc.data.data_source.local.dao
 
+import androidx.paging.PagingSource
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
@@ -34,4 +35,11 @@ interface BpDao : BaseDao<BpEntity> {
 
     @Query("SELECT * FROM bp WHERE created_at BETWEEN :start AND :end")
     fun getBpByDate(start: Long, end: Long): List<BpEntity>
+
+    /** Active members whose name or code holds the query, favourites first; only the favourites when [isFavorit]. */
+    @Query(
+        "SELECT * FROM bp WHERE isactive = 1 AND (:isFavorit = 0 OR isfavorit = 1) " +
+            "AND (name LIKE '%' || :query || '%' OR code LIKE '%' || :query || '%') ORDER BY isfavorit DESC, name"
+    )
+    fun getPagingBpList(query: String, isFavorit: Boolean): PagingSource<Int, BpEntity>
 }
