@@ -105,5 +105,5 @@ class BpRepositoryImpl @Inject constructor(
 
     override fun getPagingMember(query: String, isFavorit: Boolean): Flow<PagingData<Bp>> =
         Pager(PagingConfig(pageSize = 20)) { bpDao.getPagingBpList(query, isFavorit) }.flow
-            .map { data -> data.map { BpDataMapper.fromDbToDomain(it) } }
+            .map { data -> data.map { withContext(ioDispatcher) { toDomain(it) } } }
 }

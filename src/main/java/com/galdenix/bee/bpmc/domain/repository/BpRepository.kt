@@ -33,6 +33,6 @@ interface BpRepository {
 
     fun postBp(post: BpPost): Flow<Resource<BpReturn>>
 
-    /** Active members by page, favourites first; only the favourites when [isFavorit]. */
+    /** Active members (with their address) by page, favourites first; only the favourites when [isFavorit]. */
     fun getPagingMember(query: String, isFavorit: Boolean): Flow<PagingData<Bp>>
 }
