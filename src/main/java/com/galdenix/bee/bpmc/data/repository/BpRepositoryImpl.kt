@@ -63,6 +63,10 @@ class BpRepositoryImpl @Inject constructor(
         emit(bpDao.getBpById(id)?.let { toDomain(it) })
     }.flowOn(ioDispatcher)
 
+    override fun getFirstBp(): Flow<Bp?> = flow {
+        emit(bpDao.getFirstBp()?.let { toDomain(it) })
+    }.flowOn(ioDispatcher)
+
     override fun getBpByCode(code: String): Flow<Bp?> = flow {
         emit(bpDao.getBpByCode(code)?.let { toDomain(it) })
     }.flowOn(ioDispatcher)

@@ -48,4 +48,8 @@ class ChannelRepositoryImpl @Inject constructor(
     override fun getChannelById(id: Int?): Flow<Channel?> = flow {
         emit(id?.let { dao.getChannelById(it) }?.let { ChannelDataMapper.fromDbToDomain(it) })
     }.flowOn(defaultDispatcher)
+
+    override fun getActiveChannelList(): Flow<List<Channel>> = flow {
+        emit(dao.getActiveChannelList("").map { ChannelDataMapper.fromDbToDomain(it) })
+    }.flowOn(defaultDispatcher)
 }

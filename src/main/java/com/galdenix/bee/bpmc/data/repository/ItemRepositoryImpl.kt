@@ -1,5 +1,9 @@
 package com.galdenix.bee.bpmc.data.repository
 
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.map
 import com.galdenix.bee.bpmc.data.data_source.local.dao.ItemAddOnDao
 import com.galdenix.bee.bpmc.data.data_source.local.dao.ItemDao
 import com.galdenix.bee.bpmc.data.data_source.local.dao.ItemVariantDao
@@ -22,6 +26,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
 class ItemRepositoryImpl @Inject constructor(
@@ -67,6 +72,16 @@ class ItemRepositoryImpl @Inject constructor(
 
     override fun getItemBySelection(selection: Selection): Flow<List<Item>> = flow {
         emit(itemDao.getItemByGroupCode(selection.code).map { toPosItem(it) })
+    }.flowOn(ioDispatcher)
+
+    override fun getActiveItems(itemGroupId: Int, query: String, branchId: Int, isQuick: Boolean): Flow<PagingData<Item>> =
+        Pager(
+            config = PagingConfig(pageSize = 20),
+            pagingSourceFactory = { itemDao.getPagingActiveItems(itemGroupId, query, branchId, isQuick) }
+        ).flow.map { data -> data.map { withContext(ioDispatcher) { toPosItem(it) } } }
+
+    override fun getItemByBarcode(barcode: String): Flow<Item?> = flow {
+        emit(itemDao.getItemByBarcode(barcode)?.let { toPosItem(it) })
     }.flowOn(ioDispatcher)
 
     /** Maps the row and fills in units, variant siblings and the add-on flag. */

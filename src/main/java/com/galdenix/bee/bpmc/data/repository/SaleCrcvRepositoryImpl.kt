@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.withContext
 
 class SaleCrcvRepositoryImpl @Inject constructor(
     private val saleCrcvDao: SaleCrcvDao,
@@ -25,4 +26,8 @@ class SaleCrcvRepositoryImpl @Inject constructor(
     override fun getSaleCrcvBySale(saleId: Int): Flow<List<SaleCrcv>> = flow {
         emit(saleCrcvDao.getSaleCrcvBySale(saleId).map { SaleCrcvDataMapper.fromDbToDomain(it) })
     }.flowOn(ioDispatcher)
+
+    override suspend fun addSaleCrcv(payments: List<SaleCrcv>) {
+        withContext(ioDispatcher) { saleCrcvDao.insertBulk(payments.map { SaleCrcvDataMapper.fromDomainToDb(it) }) }
+    }
 }

@@ -4,11 +4,15 @@ import com.galdenix.bee.bpmc.data.data_source.local.dao.SaleAddOnDao
 import com.galdenix.bee.bpmc.data.data_source.local.dao.SaleDao
 import com.galdenix.bee.bpmc.data.data_source.local.dao.SalePromoDao
 import com.galdenix.bee.bpmc.data.data_source.local.dao.SaledDao
+import com.galdenix.bee.bpmc.data.data_source.local.model.SaleAddOnEntity
 import com.galdenix.bee.bpmc.domain.mapper.SaleDataMapper
 import com.galdenix.bee.bpmc.domain.mapper.SalePromoDataMapper
 import com.galdenix.bee.bpmc.domain.mapper.SaledDataMapper
+import com.galdenix.bee.bpmc.domain.model.Bp
 import com.galdenix.bee.bpmc.domain.model.Sale
 import com.galdenix.bee.bpmc.domain.model.SaleAddOn
+import com.galdenix.bee.bpmc.domain.model.SalePromo
+import com.galdenix.bee.bpmc.domain.model.Saled
 import com.galdenix.bee.bpmc.domain.repository.SaleRepository
 import java.math.BigDecimal
 import java.util.Calendar
@@ -101,6 +105,43 @@ class SaleRepositoryImpl @Inject constructor(
         }
         ids.size
     }
+
+    override suspend fun addSale(
+        sale: Sale, saledList: List<Saled>, addOns: List<Pair<Saled, Saled>>, promos: List<SalePromo>
+    ): Int = withContext(ioDispatcher) {
+        val row = SaleDataMapper.fromDomainToDb(sale)
+        val saleId = sale.id?.also { saleDao.update(row) } ?: saleDao.insertSingle(row).toInt()
+        val lineIds = saledDao.insertBulk(saledList.mapIndexed { i, line ->
+            SaledDataMapper.fromDomainToDb(line.copy(id = null, saleId = saleId, dno = i + 1))
+        }).map { it.toInt() }
+        fun idOf(line: Saled?) = saledList.indexOfFirst { it === line }.takeIf { it >= 0 }?.let { lineIds[it] }
+        saleAddOnDao.insertBulk(addOns.mapNotNull { (up, addOn) ->
+            val upId = idOf(up)
+            val addOnId = idOf(addOn)
+            if (upId == null || addOnId == null) null else SaleAddOnEntity(null, saleId, addOnId, upId)
+        })
+        salePromoDao.insertBulk(promos.map { promo ->
+            SalePromoDataMapper.fromDomainToDb(promo.copy(
+                id = null, sale = sale.copy(id = saleId), saleNo = sale.trxNo, bp = promo.bp ?: sale.bp ?: Bp(id = sale.bpId),
+                saled = promo.saled?.let { Saled(id = idOf(it)) }
+            ))
+        })
+        saleId
+    }
+
+    override suspend fun deleteDetail(saleId: Int) {
+        withContext(ioDispatcher) {
+            val ids = listOf(saleId)
+            saleDao.deleteSaledOf(ids)
+            saleDao.deleteSaleAddOnOf(ids)
+            saleDao.deleteSalePromoOf(ids)
+            saleDao.deleteSaleCrcvOf(ids)
+        }
+    }
+
+    override fun getSalePromoBySale(saleId: Int): Flow<List<SalePromo>> = flow {
+        emit(salePromoDao.getSalePromoBySale(saleId).map { SalePromoDataMapper.fromDbToDomain(it) })
+    }.flowOn(ioDispatcher)
 
     companion object {
         const val TUNAI = "TUNAI"

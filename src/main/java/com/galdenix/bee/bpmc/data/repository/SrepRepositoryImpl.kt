@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.withContext
 
 class SrepRepositoryImpl @Inject constructor(
     private val srepDao: SrepDao,
@@ -46,4 +47,12 @@ class SrepRepositoryImpl @Inject constructor(
     override fun getDefaultSrep(): Flow<Srep?> = flow {
         emit(srepDao.getSelectedSrep()?.let { SrepDataMapper.fromDbToDomain(it) })
     }.flowOn(ioDispatcher)
+
+    override fun getSrepById(id: Int): Flow<Srep?> = flow {
+        emit(srepDao.getSrepById(id)?.let { SrepDataMapper.fromDbToDomain(it) })
+    }.flowOn(ioDispatcher)
+
+    override suspend fun updateSelectedSrep(id: Int) {
+        withContext(ioDispatcher) { srepDao.updateSelectedSrep(id) }
+    }
 }

@@ -31,4 +31,6 @@ interface BpRepository {
     suspend fun deleteBp(bp: Bp)
 
     fun postBp(post: BpPost): Flow<Resource<BpReturn>>
+    /** The member with the lowest id; null when there is none. */
+    fun getFirstBp(): Flow<Bp?>
 }

@@ -11,4 +11,6 @@ interface ChannelRepository {
     fun getDefaultChannel(): Flow<Channel>
     /** Emits null for a null or unknown id. */
     fun getChannelById(id: Int?): Flow<Channel?>
+    /** The POS channels, highest iddefault first. */
+    fun getActiveChannelList(): Flow<List<Channel>>
 }

@@ -1,5 +1,6 @@
 package com.galdenix.bee.bpmc.domain.repository
 
+import androidx.paging.PagingData
 import com.galdenix.bee.bpmc.data.data_source.remote.response.PageCountResponse
 import com.galdenix.bee.bpmc.domain.model.Item
 import com.galdenix.bee.bpmc.domain.model.Selection
@@ -22,4 +23,7 @@ interface ItemRepository {
 
     /** The items offered in an add-on selection. */
     fun getItemBySelection(selection: Selection): Flow<List<Item>>
+    /** Active POS items of the branch in a group (-1: all), favourites only when [isQuick], in pages. */
+    fun getActiveItems(itemGroupId: Int, query: String, branchId: Int, isQuick: Boolean): Flow<PagingData<Item>>
+    fun getItemByBarcode(barcode: String): Flow<Item?>
 }

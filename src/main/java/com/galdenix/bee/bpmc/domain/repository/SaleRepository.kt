@@ -1,6 +1,8 @@
 package com.galdenix.bee.bpmc.domain.repository
 
 import com.galdenix.bee.bpmc.domain.model.Sale
+import com.galdenix.bee.bpmc.domain.model.SalePromo
+import com.galdenix.bee.bpmc.domain.model.Saled
 import java.math.BigDecimal
 import java.util.Date
 import kotlinx.coroutines.flow.Flow
@@ -30,4 +32,12 @@ interface SaleRepository {
     suspend fun updateBpId(oldId: Int, newId: Int)
     /** Deletes uploaded sales (not drafts) dated before [date], with their lines; returns how many. */
     suspend fun deleteUploadedBefore(date: Date): Int
+    /**
+     * Stores the sale (a new row, or over its row when it has an id) with its lines, the add-on
+     * links (parent line to add-on line) and promotions; returns the sale id.
+     */
+    suspend fun addSale(sale: Sale, saledList: List<Saled>, addOns: List<Pair<Saled, Saled>>, promos: List<SalePromo>): Int
+    /** Drops the lines, add-ons, promotions and payments of sale [saleId]. */
+    suspend fun deleteDetail(saleId: Int)
+    fun getSalePromoBySale(saleId: Int): Flow<List<SalePromo>>
 }

@@ -9,4 +9,6 @@ interface SrepRepository {
 
     /** The selected salesman, or null when none is selected. */
     fun getDefaultSrep(): Flow<Srep?>
+    fun getSrepById(id: Int): Flow<Srep?>
+    suspend fun updateSelectedSrep(id: Int)
 }

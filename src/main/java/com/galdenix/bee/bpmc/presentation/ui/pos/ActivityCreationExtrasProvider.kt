@@ -3,7 +3,7 @@ package com.galdenix.bee.bpmc.presentation.ui.pos
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
 
-private class ActivityCreationExtrasProvider(
+internal class ActivityCreationExtrasProvider(
     private val extrasProducer: (() -> CreationExtras?)?,
     private val activity: ComponentActivity,
 ) : () -> CreationExtras {

@@ -3,7 +3,7 @@ package com.galdenix.bee.bpmc.presentation.ui.pos
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 
-private class ActivityFactoryProvider(
+internal class ActivityFactoryProvider(
     private val activity: ComponentActivity,
 ) : () -> ViewModelProvider.Factory {
     /**

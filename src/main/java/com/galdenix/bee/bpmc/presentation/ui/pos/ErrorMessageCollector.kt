@@ -3,7 +3,7 @@ package com.galdenix.bee.bpmc.presentation.ui.pos
 import com.galdenix.bee.bpmc.presentation.dialog.DialogBuilderHelper
 import kotlinx.coroutines.flow.FlowCollector
 
-private class ErrorMessageCollector(
+internal class ErrorMessageCollector(
     private val activity: MainActivity,
 ) : FlowCollector<String> {
     override suspend fun emit(value: String) {

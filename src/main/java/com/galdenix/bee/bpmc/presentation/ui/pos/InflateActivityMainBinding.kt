@@ -7,5 +7,5 @@ import com.galdenix.bee.bpmc.databinding.ActivityMainBinding
  * Function object that delegates to the generated binding's inflate, usable wherever a lambda is
  * expected.
  */
-private object InflateActivityMainBinding :
+internal object InflateActivityMainBinding :
     (LayoutInflater) -> ActivityMainBinding by ActivityMainBinding::inflate

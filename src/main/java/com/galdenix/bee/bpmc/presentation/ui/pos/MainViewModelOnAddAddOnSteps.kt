@@ -6,7 +6,7 @@ import java.math.BigDecimal
 /**
  * Coroutine body launched by [MainViewModel.onAddAddOn].
  */
-private suspend fun MainViewModel.onAddAddOnSteps(unit: ItemWithUnit?, addOnList: List<ItemWithUnit>, qty: BigDecimal) {
+internal suspend fun MainViewModel.onAddAddOnSteps(unit: ItemWithUnit?, addOnList: List<ItemWithUnit>, qty: BigDecimal) {
     unit?.let {
         it.item.qty = qty
         saleTrans.addDetail(it, isAddOn = true)

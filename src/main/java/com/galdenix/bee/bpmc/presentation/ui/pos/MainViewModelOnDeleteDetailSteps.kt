@@ -5,7 +5,7 @@ import com.galdenix.bee.bpmc.domain.model.Saled
 /**
  * Coroutine body launched by [MainViewModel.onDeleteDetail].
  */
-private suspend fun MainViewModel.onDeleteDetailSteps(saled: Saled) {
+internal suspend fun MainViewModel.onDeleteDetailSteps(saled: Saled) {
     saled.item?.let {
         if (it.isVariant || it.isHaveAddOn) {
             // Only details still in listDetail are removed, so add-ons linked to this detail go

@@ -6,7 +6,7 @@ import com.galdenix.bee.bpmc.domain.model.Stock
 /**
  * Coroutine body launched by [MainViewModel.onItemSearchClick].
  */
-private suspend fun MainViewModel.onItemSearchClickSteps(item: Item, stock: Stock) {
+internal suspend fun MainViewModel.onItemSearchClickSteps(item: Item, stock: Stock) {
     // PID items go through a dialog rather than being added directly.
     if (item.usePid) {
         eventChannel.send(MainViewModel.UIEvent.ShowDialogPID(item))

@@ -195,7 +195,7 @@ class UiEventCollector(private val activity: MainActivity) : FlowCollector<MainV
                 // continues with that item.
                 PilihPidDialogFragment(
                     item = value.item,
-                    onSelect = {
+                    onItemClick = {
                         activity.viewModel.onItemSearch(value.item, it)
                     }
                 ).show(activity.supportFragmentManager, "")
@@ -228,7 +228,7 @@ class UiEventCollector(private val activity: MainActivity) : FlowCollector<MainV
 
             ShowDialogKonfirmasiCust -> {
                 KonfirmasiCustDialogBuilder(
-                    konfirmasiCallback = {
+                    onSubmit = {
                         activity.viewModel.submitDraft()
                     }
                 ).show(activity.supportFragmentManager, "")

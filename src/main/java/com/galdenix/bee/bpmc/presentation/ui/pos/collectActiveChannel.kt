@@ -3,5 +3,5 @@ package com.galdenix.bee.bpmc.presentation.ui.pos
 /**
  * Suspends until activeChannel completes, and each emission also sets the sale's channel id.
  */
-private suspend fun MainActivity.collectActiveChannel() =
+internal suspend fun MainActivity.collectActiveChannel(): Unit =
     viewModel.activeChannel.collect(ChannelCollector(this))

@@ -3,5 +3,5 @@ package com.galdenix.bee.bpmc.presentation.ui.pos
 /**
  * Suspends until the flow completes, so it needs its own coroutine.
  */
-private suspend fun MainActivity.collectActiveSrep() =
+internal suspend fun MainActivity.collectActiveSrep(): Unit =
     viewModel.activeSrep.collect(SalesmanCollector(this))

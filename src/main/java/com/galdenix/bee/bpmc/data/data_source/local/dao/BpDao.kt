@@ -34,4 +34,7 @@ interface BpDao : BaseDao<BpEntity> {
 
     @Query("SELECT * FROM bp WHERE created_at BETWEEN :start AND :end")
     fun getBpByDate(start: Long, end: Long): List<BpEntity>
+
+    @Query("SELECT * FROM bp ORDER BY id LIMIT 1")
+    fun getFirstBp(): BpEntity?
 }

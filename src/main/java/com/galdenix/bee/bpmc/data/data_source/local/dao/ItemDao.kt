@@ -1,5 +1,6 @@
 package com.galdenix.bee.bpmc.data.data_source.local.dao
 
+import androidx.paging.PagingSource
 import androidx.room.Dao
 import androidx.room.Query
 import com.galdenix.bee.bpmc.data.data_source.local.base.BaseDao
@@ -40,4 +41,20 @@ interface ItemDao : BaseDao<ItemEntity> {
     /** Ids of the item groups that hold at least one active POS item. */
     @Query("SELECT DISTINCT itemgrpid FROM item WHERE isactive = 1 AND ispos = 1 AND itemgrpid IS NOT NULL")
     fun getActiveItemGroupIds(): List<Int>
+
+    /**
+     * Active POS items of the branch in the group (-1: every group), only favourites when [isQuick],
+     * whose name, code or barcode matches the query.
+     */
+    @Query(
+        "SELECT * FROM item WHERE isactive = 1 AND ispos = 1 " +
+            "AND id IN (SELECT itemid FROM itembranch WHERE branchid = :branchId) " +
+            "AND (:itemGroupId = -1 OR itemgrpid = :itemGroupId) AND (:isQuick = 0 OR isfavorit = 1) " +
+            "AND (name1 LIKE '%' || :query || '%' OR code LIKE '%' || :query || '%' OR barcode = :query) " +
+            "ORDER BY name1"
+    )
+    fun getPagingActiveItems(itemGroupId: Int, query: String, branchId: Int, isQuick: Boolean): PagingSource<Int, ItemEntity>
+
+    @Query("SELECT * FROM item WHERE isactive = 1 AND barcode = :barcode LIMIT 1")
+    fun getItemByBarcode(barcode: String): ItemEntity?
 }

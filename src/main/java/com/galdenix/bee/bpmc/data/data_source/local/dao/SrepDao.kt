@@ -16,4 +16,11 @@ interface SrepDao : BaseDao<SrepEntity> {
 
     @Query("SELECT * FROM srep WHERE isselected = 1 LIMIT 1")
     fun getSelectedSrep(): SrepEntity?
+
+    @Query("SELECT * FROM srep WHERE id = :id LIMIT 1")
+    fun getSrepById(id: Int): SrepEntity?
+
+    /** Makes [id] the only selected salesman (none for an id no salesman has). */
+    @Query("UPDATE srep SET isselected = (id = :id)")
+    fun updateSelectedSrep(id: Int)
 }

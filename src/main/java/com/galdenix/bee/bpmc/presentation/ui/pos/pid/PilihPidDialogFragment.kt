@@ -143,6 +143,7 @@ class PilihPidDialogFragment(
                             viewModel.state.copy(isLoading = false)
                         )
                     }
+                    Resource.Status.EMPTY -> {}
                     Resource.Status.NOINTERNET -> {
 
                         viewModel.updateState(

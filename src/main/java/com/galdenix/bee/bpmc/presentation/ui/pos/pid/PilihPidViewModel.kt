@@ -6,6 +6,7 @@ import com.galdenix.bee.bpmc.domain.model.Stock
 import com.galdenix.bee.bpmc.domain.usecase.pos.GetPidByItemUseCase
 import com.galdenix.bee.bpmc.presentation.base.BaseViewModel
 import com.galdenix.bee.bpmc.utils.Resource
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
@@ -15,6 +16,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PilihPidViewModel @Inject constructor(
     private val getPidByItemUseCase: GetPidByItemUseCase
 ) : BaseViewModel<PilihPidState, PilihPidViewModel.UIEvent>() {

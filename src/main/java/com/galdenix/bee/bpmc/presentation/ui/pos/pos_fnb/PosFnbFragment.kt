@@ -96,7 +96,7 @@ class PosFnbFragment(
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.itemGroupList.collect { itemGroupList ->
-                    viewModel.state.setItemGroupList(itemGroupList)
+                    viewModel.state.itemGroupList = itemGroupList
                     binding.apply {
                         listAdapter.submitList(itemGroupList)
                     }

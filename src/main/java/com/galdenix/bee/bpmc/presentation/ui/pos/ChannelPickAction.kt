@@ -2,7 +2,7 @@ package com.galdenix.bee.bpmc.presentation.ui.pos
 
 import com.galdenix.bee.bpmc.domain.model.Channel
 
-private class UpdateActiveChannelAction(
+internal class ChannelPickAction(
     private val activity: MainActivity,
 ) : (Channel) -> Unit {
     /**

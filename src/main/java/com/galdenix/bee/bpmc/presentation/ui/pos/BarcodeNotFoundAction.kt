@@ -5,6 +5,6 @@ import android.app.Dialog
 /**
  * Stateless, so one shared instance serves every dialog that only needs closing.
  */
-private object DismissDialogAction : (Dialog) -> Unit {
+internal object BarcodeNotFoundAction : (Dialog) -> Unit {
     override fun invoke(it: Dialog) = it.dismiss()
 }

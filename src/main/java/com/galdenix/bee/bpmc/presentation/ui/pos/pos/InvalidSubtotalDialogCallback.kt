@@ -2,7 +2,7 @@ package com.galdenix.bee.bpmc.presentation.ui.pos.pos
 
 import android.app.Dialog
 
-internal class ResetDiscMasterDismissAction(
+internal class InvalidSubtotalDialogCallback(
     private val fragment: PosFragment
 ) : Function1<Dialog, Unit> {
     override operator fun invoke(dialog: Dialog) {

@@ -1,6 +1,6 @@
 package com.galdenix.bee.bpmc.presentation.ui.pos
 
-private class ResetDialogShowAction(
+internal class DiskonNotaDismissAction(
     private val activity: MainActivity,
 ) : () -> Unit {
     /**
