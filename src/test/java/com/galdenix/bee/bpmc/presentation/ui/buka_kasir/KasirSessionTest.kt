@@ -72,9 +72,9 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class KasirSessionTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val db = DbHelper.build(app)
-    private lateinit var home: HomeActivity
-    private lateinit var host: NavHostFragment
+    internal val db = DbHelper.build(app)
+    internal lateinit var home: HomeActivity
+    internal lateinit var host: NavHostFragment
 
     @After
     fun close() {
@@ -197,7 +197,7 @@ class KasirSessionTest {
     }
 
     /** Signs in, downloads the master data and picks cashier, branch and operator 1 as set-up does; opens Home. */
-    private fun start(): NavController {
+    internal fun start(): NavController {
         signIn()
         io {
             val api = ApiUtils(RetrofitClient())
@@ -220,7 +220,7 @@ class KasirSessionTest {
     }
 
     /** Beranda's cashier button, the opening amount set in its dialog, then "Buka Kasir". */
-    private fun openSession(modal: String) {
+    internal fun openSession(modal: String) {
         val beranda = screen<BerandaFragment>()
         assertText(beranda.binding.tvStatusKasir, "Kasir belum dibuka")
         beranda.binding.btnKasir.performClick()
@@ -264,12 +264,12 @@ class KasirSessionTest {
         }
     }
 
-    private fun <T> io(block: suspend () -> T): T = runBlocking(Dispatchers.IO) { block() }
+    internal fun <T> io(block: suspend () -> T): T = runBlocking(Dispatchers.IO) { block() }
 
-    private inline fun <reified T : Fragment> screen(): T =
+    internal inline fun <reified T : Fragment> screen(): T =
         waitFor { (host.childFragmentManager.fragments.lastOrNull() as? T)?.takeIf { it.isResumed } }
 
-    private fun <T : Any> waitFor(get: () -> T?): T {
+    internal fun <T : Any> waitFor(get: () -> T?): T {
         repeat(500) {
             get()?.let { return it }
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
@@ -278,14 +278,14 @@ class KasirSessionTest {
         return get() ?: throw AssertionError("not reached")
     }
 
-    private fun assertText(view: TextView, expected: String) {
+    internal fun assertText(view: TextView, expected: String) {
         runCatching { waitFor { view.text.toString().takeIf { it == expected } } }
         assertEquals(expected, view.text.toString())
     }
 
-    private fun rows(list: ViewGroup) = (0 until list.childCount).map { list.getChildAt(it) }
+    internal fun rows(list: ViewGroup) = (0 until list.childCount).map { list.getChildAt(it) }
 
-    private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { rows(it).flatMap(::views) } ?: listOf())
+    internal fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { rows(it).flatMap(::views) } ?: listOf())
 
-    private fun texts(view: View) = views(view).filterIsInstance<TextView>().map { it.text.toString() }
+    internal fun texts(view: View) = views(view).filterIsInstance<TextView>().map { it.text.toString() }
 }

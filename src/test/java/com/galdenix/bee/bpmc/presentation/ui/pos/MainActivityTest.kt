@@ -1,0 +1,176 @@
+package com.galdenix.bee.bpmc.presentation.ui.pos
+
+import android.view.View
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.RecyclerView
+import com.galdenix.bee.bpmc.R
+import com.galdenix.bee.bpmc.presentation.dialog.ChoiceDialogBuilder
+import com.galdenix.bee.bpmc.presentation.dialog.diskon_nota.DiskonNotaDialog
+import com.galdenix.bee.bpmc.presentation.dialog.download.DownloadDialogBuilder
+import com.galdenix.bee.bpmc.presentation.ui.buka_kasir.KasirSessionTest
+import com.galdenix.bee.bpmc.presentation.ui.lainnya.LainnyaFragment
+import com.galdenix.bee.bpmc.presentation.ui.pos.channel.ChannelListDialogBuilder
+import com.galdenix.bee.bpmc.presentation.ui.pos.pos.PosFragment
+import com.galdenix.bee.bpmc.presentation.ui.pos.pos_fnb.PosFnbFragment
+import com.galdenix.bee.bpmc.presentation.ui.pos.pos_item.PositemFragment
+import com.galdenix.bee.bpmc.utils.BeePreferenceManager
+import kotlinx.coroutines.flow.first
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.fakes.RoboMenuItem
+
+/**
+ * The point of sale, reached from Home's cashier button with a session open and the master data downloaded
+ * from the stand-in (Lainnya's "Perbarui data"); the mode and orientation are stored as the settings store them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val kasir = KasirSessionTest()
+    private lateinit var pos: ActivityController<MainActivity>
+    private val main get() = pos.get()
+
+    @After
+    fun close() = kasir.close()
+
+    @Test
+    fun groupTabAndTwoItems_showTheSaleTotals_promotionFollowsTheLines() {
+        val screen = open()
+        tab(screen, "Minuman")
+        tap("Kopi Susu")
+        tap("Es Teh Manis")
+        tap("Kopi Susu")
+        kasir.assertText(screen.binding.tvQty, "3 Produk")
+        kasir.assertText(screen.binding.tvSubtotal, "Rp 44,000")
+        // two Kopi Susu meet "Kopi Susu hemat 10%"
+        assertEquals(listOf("PR01"), main.viewModel.state.promo.map { it.promo?.code })
+
+        minus("Kopi Susu")
+        kasir.assertText(screen.binding.tvSubtotal, "Rp 26,000")
+        assertEquals(listOf<String?>(), main.viewModel.state.promo.map { it.promo?.code })
+        minus("Es Teh Manis")
+        kasir.assertText(screen.binding.tvQty, "1 Produk")
+        assertEquals(listOf("Kopi Susu"), main.viewModel.state.saledList.map { it.name })
+    }
+
+    @Test
+    fun discountAboveTheSubtotal_resetDialogTakesItOff() {
+        val screen = open()
+        tap("Ayam Bakar")
+        kasir.assertText(screen.binding.tvSubtotal, "Rp 30,000")
+        main.onOptionsItemSelected(RoboMenuItem(R.id.menu_diskon))
+        val diskon = kasir.waitFor { main.supportFragmentManager.fragments.filterIsInstance<DiskonNotaDialog>().firstOrNull()?.takeIf { it.isResumed } }
+        diskon.binding.etDiskon.setText("50000")
+        diskon.binding.btnSimpan.performClick()
+        kasir.assertText(screen.binding.tvSubtotal, "Rp -20,000")
+        val reset = kasir.waitFor { screen.parentFragmentManager.fragments.filterIsInstance<ChoiceDialogBuilder>().firstOrNull()?.takeIf { it.isResumed } }
+        assertEquals("Subtotal tidak boleh minus, transaksi akan langsung direset!", reset.binding.tvDescription.text.toString())
+        reset.binding.btnPositive.performClick()
+        kasir.assertText(screen.binding.tvSubtotal, "Rp 30,000")
+        assertEquals("", main.viewModel.state.sale.discExp)
+        assertTrue(!main.isDialogShow)
+    }
+
+    @Test
+    fun draftWithTheChannelPicked_isStoredWithItsLines_andTheSaleStartsAgain() {
+        val screen = open()
+        main.binding.tvChannel.performClick()
+        val channels = kasir.waitFor { main.supportFragmentManager.fragments.filterIsInstance<ChannelListDialogBuilder>().firstOrNull()?.takeIf { it.isResumed } }
+        kasir.rows(channels.binding.rvChannel).first { "Online" in kasir.texts(it) }.performClick()
+        kasir.assertText(main.binding.tvChannel, "Online")
+        tap("Ayam Bakar")
+        tap("Sate Ayam")
+        main.onOptionsItemSelected(RoboMenuItem(R.id.menu_simpan_draft))
+        kasir.waitFor { main.supportFragmentManager.fragments.filterIsInstance<ChoiceDialogBuilder>().firstOrNull()?.takeIf { it.isResumed } }
+            .binding.btnPositive.performClick()
+        kasir.assertText(screen.binding.tvQty, "0 Produk")
+
+        val possesId = kasir.io { kasir.db.possesDao().getActivePosses() }!!.possesId!!
+        val draft = kasir.io { kasir.db.saleDao().getSaleByPossesDraft(possesId) }.single()
+        assertEquals(listOf(3, 58000), listOf(draft.channelId, draft.total.toInt()))
+        assertEquals(listOf("Ayam Bakar", "Sate Ayam"), kasir.io { kasir.db.saledDao().getSaledList(draft.id!!) }.map { it.name })
+        assertEquals(1, kasir.waitFor { main.viewModel.draftCount.value.takeIf { it == 1 } })
+    }
+
+    @Test
+    fun openSaleIsRestored_whenThePosOpensAgain() {
+        open()
+        tap("Ayam Bakar")
+        tap("Ayam Bakar")
+        kasir.waitFor { main.viewModel.state.saledList.takeIf { it.isNotEmpty() } }
+        pos.pause().stop().destroy()
+
+        pos = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = kasir.waitFor { posScreen() }
+        kasir.assertText(screen.binding.tvQty, "2 Produk")
+        kasir.assertText(screen.binding.tvSubtotal, "Rp 60,000")
+        assertEquals("", BeePreferenceManager.getDataFromPreferences(main, main.getString(R.string.pref_last_activity), ""))
+    }
+
+    @Test
+    fun otherOrientation_showsTheGroupListScreen_whoseGroupsLeadToItems() {
+        val screen = open(orientasi = "")
+        val fnb = kasir.waitFor { screen.childFragmentManager.fragments.filterIsInstance<PosFnbFragment>().firstOrNull()?.takeIf { it.isResumed } }
+        assertTrue(!screen.binding.llPortrait.isVisible)
+        kasir.waitFor { kasir.rows(fnb.binding.rvList).firstOrNull { "Snack" in kasir.texts(it) } }.performClick()
+        tap("Roti Bakar")
+        assertEquals(listOf("Roti Bakar"), kasir.waitFor { main.viewModel.state.saledList.map { it.name }.takeIf { it.isNotEmpty() } })
+    }
+
+    /** Opens Home on a new session with the master data downloaded, then the POS as Beranda's cashier button starts it. */
+    private fun open(mode: String = "MODE_FOOD_AND_BEVERAGES", orientasi: String = "Portrait"): PosFragment {
+        val nav = kasir.start()
+        nav.navigate(R.id.lainnyaFragment)
+        kasir.screen<LainnyaFragment>().binding.clPerbaruiData.performClick()
+        kasir.waitFor {
+            kasir.host.childFragmentManager.fragments.filterIsInstance<DownloadDialogBuilder>().firstOrNull()
+                ?.takeIf { it.binding.btnMulai.visibility == View.VISIBLE }
+        }.binding.btnMulai.performClick()
+        nav.popBackStack()
+        kasir.io {
+            val preferences = BeePreferenceManager(kasir.home)
+            preferences.updateModePreferences(mode)
+            preferences.updatePosPreferences(preferences.posPreferences.first().copy(orientasi = orientasi))
+        }
+        kasir.openSession("100000")
+        pos = Robolectric.buildActivity(MainActivity::class.java, shadowOf(kasir.home).nextStartedActivity).setup()
+        return kasir.waitFor { posScreen() }
+    }
+
+    private fun posScreen(): PosFragment? {
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        return (host.childFragmentManager.fragments.lastOrNull() as? PosFragment)?.takeIf { it.isResumed }
+    }
+
+    private fun tab(screen: PosFragment, name: String) {
+        val tabs = screen.binding.tabLayout
+        kasir.waitFor { (0 until tabs.tabCount).firstOrNull { tabs.getTabAt(it)?.text == name } }.let { tabs.getTabAt(it)!!.select() }
+    }
+
+    /** The tile of [name] in the items shown (the tab or pane resumed). */
+    private fun tile(name: String): View = kasir.waitFor {
+        main.supportFragmentManager.fragments.flatMap(::allFragments).filterIsInstance<PositemFragment>().filter { it.isResumed }
+            .flatMap { kasir.rows(it.view!!.findViewById<RecyclerView>(R.id.rvList)!!) }.firstOrNull { name in kasir.texts(it) }
+    }
+
+    private fun tap(name: String) {
+        val before = main.viewModel.state.saledList.sumOf { it.qty.toInt() }
+        tile(name).performClick()
+        kasir.waitFor { main.viewModel.state.saledList.takeIf { it.sumOf { d -> d.qty.toInt() } > before } }
+    }
+
+    private fun minus(name: String) {
+        val before = main.viewModel.state.saledList.sumOf { it.qty.toInt() }
+        tile(name).findViewById<View>(R.id.ivMinus)!!.performClick()
+        kasir.waitFor { main.viewModel.state.saledList.takeIf { it.sumOf { d -> d.qty.toInt() } < before } }
+    }
+
+    private fun allFragments(fragment: androidx.fragment.app.Fragment): List<androidx.fragment.app.Fragment> =
+        listOf(fragment) + fragment.childFragmentManager.fragments.flatMap(::allFragments)
+}
