@@ -159,16 +159,17 @@ class MainActivityTest {
             .flatMap { kasir.rows(it.view!!.findViewById<RecyclerView>(R.id.rvList)!!) }.firstOrNull { name in kasir.texts(it) }
     }
 
+    /** Taps the tile and waits for the sale worked out again (its total, not the lines it shares, tells). */
     private fun tap(name: String) {
-        val before = main.viewModel.state.saledList.sumOf { it.qty.toInt() }
+        val before = main.viewModel.state.sale.total
         tile(name).performClick()
-        kasir.waitFor { main.viewModel.state.saledList.takeIf { it.sumOf { d -> d.qty.toInt() } > before } }
+        kasir.waitFor { main.viewModel.state.sale.total.takeIf { it > before } }
     }
 
     private fun minus(name: String) {
-        val before = main.viewModel.state.saledList.sumOf { it.qty.toInt() }
+        val before = main.viewModel.state.sale.total
         tile(name).findViewById<View>(R.id.ivMinus)!!.performClick()
-        kasir.waitFor { main.viewModel.state.saledList.takeIf { it.sumOf { d -> d.qty.toInt() } < before } }
+        kasir.waitFor { main.viewModel.state.sale.total.takeIf { it < before } }
     }
 
     private fun allFragments(fragment: androidx.fragment.app.Fragment): List<androidx.fragment.app.Fragment> =
