@@ -4,6 +4,8 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.galdenix.bee.bpmc.R
+import com.galdenix.bee.bpmc.domain.mapper.ItemDataMapper
+import com.galdenix.bee.bpmc.domain.model.ItemWithUnit
 import com.galdenix.bee.bpmc.presentation.dialog.ChoiceDialogBuilder
 import com.galdenix.bee.bpmc.presentation.dialog.diskon_nota.DiskonNotaDialog
 import com.galdenix.bee.bpmc.presentation.dialog.download.DownloadDialogBuilder
@@ -14,6 +16,7 @@ import com.galdenix.bee.bpmc.presentation.ui.pos.pos.PosFragment
 import com.galdenix.bee.bpmc.presentation.ui.pos.pos_fnb.PosFnbFragment
 import com.galdenix.bee.bpmc.presentation.ui.pos.pos_item.PositemFragment
 import com.galdenix.bee.bpmc.utils.BeePreferenceManager
+import java.math.BigDecimal
 import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -99,11 +102,37 @@ class MainActivityTest {
     }
 
     @Test
-    fun openSaleIsRestored_whenThePosOpensAgain() {
+    fun addOnsFollowTheirLine_sameLinesMerge_areStoredLinked_andGoWithTheLine() {
+        open()
+        val (roti, keju) = kasir.io { listOf(11, 13).map { ItemDataMapper.fromDbToDomain(kasir.db.itemDao().getItemById(it)!!) } }
+        roti.isHaveAddOn = true
+        fun addRotiWithKeju(qty: Int) {
+            main.viewModel.onAddAddOn(ItemWithUnit(roti.copy(), null), listOf(ItemWithUnit(keju.copy(), null)), BigDecimal.ONE)
+            kasir.waitFor { main.viewModel.state.saledList.takeIf { it.size == 2 && it.all { d -> d.qty.toInt() == qty } } }
+        }
+        addRotiWithKeju(1)
+        addRotiWithKeju(2)
+        assertEquals(listOf("Roti Bakar", "Extra Keju"), main.viewModel.state.saledList.map { it.name })
+
+        main.viewModel.onConfirmation()
+        kasir.waitFor { main.viewModel.state.saledList.takeIf { it.isEmpty() } }
+        val saleId = kasir.io { kasir.db.saleDao().getSaleByPossesDraft(kasir.db.possesDao().getActivePosses()!!.possesId!!) }.single().id!!
+        val lines = kasir.io { kasir.db.saledDao().getSaledList(saleId) }.associate { it.name to it.id }
+        assertEquals(listOf(lines["Extra Keju"] to lines["Roti Bakar"]), kasir.io { kasir.db.saleAddOnDao().getSaleAddOnBySale(saleId) }.map { it.saledId to it.upSaledId })
+
+        addRotiWithKeju(1)
+        main.viewModel.onDeleteDetail(main.viewModel.state.saledList.first())
+        kasir.waitFor { main.viewModel.state.saledList.takeIf { it.isEmpty() } }
+    }
+
+    @Test
+    fun leavingForThePrinterSettings_keepsTheOpenSale_restoredWhenThePosOpensAgain() {
         open()
         tap("Ayam Bakar")
         tap("Ayam Bakar")
-        kasir.waitFor { main.viewModel.state.saledList.takeIf { it.isNotEmpty() } }
+        main.onOptionsItemSelected(RoboMenuItem(R.id.menu_setting_printer))
+        kasir.waitFor { main.isFinishing.takeIf { it } }
+        assertEquals("setting_printer", BeePreferenceManager.getDataFromPreferences(main, "page_retail", ""))
         pos.pause().stop().destroy()
 
         pos = Robolectric.buildActivity(MainActivity::class.java).setup()
