@@ -62,4 +62,7 @@ class ChannelRepositoryImpl @Inject constructor(
     override suspend fun updateChannel(channel: Channel) = withContext(defaultDispatcher) {
         dao.update(ChannelDataMapper.fromDomainToDb(channel))
     }
+    override fun getActiveChannelList(): Flow<List<Channel>> = flow {
+        emit(dao.getActiveChannelList("").map { ChannelDataMapper.fromDbToDomain(it) })
+    }.flowOn(defaultDispatcher)
 }

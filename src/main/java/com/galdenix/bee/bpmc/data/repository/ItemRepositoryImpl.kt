@@ -74,9 +74,15 @@ class ItemRepositoryImpl @Inject constructor(
         emit(itemDao.getItemByGroupCode(selection.code).map { toPosItem(it) })
     }.flowOn(ioDispatcher)
 
-    override fun getPagingItemList(itemGroupId: Int, isQuick: Boolean, query: String): Flow<PagingData<Item>> =
-        Pager(PagingConfig(pageSize = 20)) { itemDao.getPagingItemList(itemGroupId, isQuick, query) }.flow
-            .map { data -> data.map { ItemDataMapper.fromDbToDomain(it) } }
+    override fun getActiveItems(itemGroupId: Int, query: String, branchId: Int, isQuick: Boolean): Flow<PagingData<Item>> =
+        Pager(
+            config = PagingConfig(pageSize = 20),
+            pagingSourceFactory = { itemDao.getPagingActiveItems(itemGroupId, query, branchId, isQuick) }
+        ).flow.map { data -> data.map { withContext(ioDispatcher) { toPosItem(it) } } }
+
+    override fun getItemByBarcode(barcode: String): Flow<Item?> = flow {
+        emit(itemDao.getItemByBarcode(barcode)?.let { toPosItem(it) })
+    }.flowOn(ioDispatcher)
 
     override suspend fun updateFavorit(item: Item, isFavorit: Boolean) = withContext(ioDispatcher) {
         itemDao.updateFavorit(item.id, isFavorit)

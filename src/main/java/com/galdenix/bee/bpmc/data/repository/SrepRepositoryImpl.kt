@@ -55,4 +55,12 @@ class SrepRepositoryImpl @Inject constructor(
     override suspend fun updateSrep(srep: Srep) {
         withContext(ioDispatcher) { srepDao.update(SrepDataMapper.fromDomainToDb(srep)) }
     }
+
+    override fun getSrepById(id: Int): Flow<Srep?> = flow {
+        emit(srepDao.getSrepById(id)?.let { SrepDataMapper.fromDbToDomain(it) })
+    }.flowOn(ioDispatcher)
+
+    override suspend fun updateSelectedSrep(id: Int) {
+        withContext(ioDispatcher) { srepDao.updateSelectedSrep(id) }
+    }
 }

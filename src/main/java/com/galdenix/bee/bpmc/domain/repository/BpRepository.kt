@@ -35,4 +35,6 @@ interface BpRepository {
 
     /** Active members (with their address) by page, favourites first; only the favourites when [isFavorit]. */
     fun getPagingMember(query: String, isFavorit: Boolean): Flow<PagingData<Bp>>
+    /** The member with the lowest id; null when there is none. */
+    fun getFirstBp(): Flow<Bp?>
 }

@@ -15,4 +15,6 @@ interface ChannelRepository {
     /** Channels whose name holds [query], the favourites or the others, by page. */
     fun getPagingChannel(query: String, isFavorit: Boolean): Flow<PagingData<Channel>>
     suspend fun updateChannel(channel: Channel)
+    /** The POS channels, highest iddefault first. */
+    fun getActiveChannelList(): Flow<List<Channel>>
 }

@@ -23,9 +23,9 @@ interface ItemRepository {
 
     /** The items offered in an add-on selection. */
     fun getItemBySelection(selection: Selection): Flow<List<Item>>
-
-    /** Active POS items of the group (-1: every group) by page, favourites first; only the favourites when [isQuick]. */
-    fun getPagingItemList(itemGroupId: Int, isQuick: Boolean, query: String): Flow<PagingData<Item>>
+    /** Active POS items of the branch in a group (-1: all), favourites only when [isQuick], in pages. */
+    fun getActiveItems(itemGroupId: Int, query: String, branchId: Int, isQuick: Boolean): Flow<PagingData<Item>>
+    fun getItemByBarcode(barcode: String): Flow<Item?>
 
     suspend fun updateFavorit(item: Item, isFavorit: Boolean)
 }

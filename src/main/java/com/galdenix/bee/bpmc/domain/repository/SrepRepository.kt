@@ -13,4 +13,6 @@ interface SrepRepository {
     fun getSrepList(): Flow<List<Srep>>
 
     suspend fun updateSrep(srep: Srep)
+    fun getSrepById(id: Int): Flow<Srep?>
+    suspend fun updateSelectedSrep(id: Int)
 }

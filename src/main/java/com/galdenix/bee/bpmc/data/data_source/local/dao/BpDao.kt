@@ -42,4 +42,6 @@ interface BpDao : BaseDao<BpEntity> {
             "AND (name LIKE '%' || :query || '%' OR code LIKE '%' || :query || '%') ORDER BY isfavorit DESC, name"
     )
     fun getPagingBpList(query: String, isFavorit: Boolean): PagingSource<Int, BpEntity>
+    @Query("SELECT * FROM bp ORDER BY id LIMIT 1")
+    fun getFirstBp(): BpEntity?
 }

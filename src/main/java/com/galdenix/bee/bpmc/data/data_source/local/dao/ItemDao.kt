@@ -43,16 +43,20 @@ interface ItemDao : BaseDao<ItemEntity> {
     fun getActiveItemGroupIds(): List<Int>
 
     /**
-     * Active POS items of the group (every group for -1) whose name, code or barcode holds the query,
-     * favourites first; only the favourites when [isQuick].
+     * Active POS items of the branch in the group (-1: every group), only favourites when [isQuick],
+     * whose name, code or barcode matches the query, favourites first.
      */
     @Query(
-        "SELECT * FROM item WHERE isactive = 1 AND ispos = 1 AND (:itemGroupId = -1 OR itemgrpid = :itemGroupId) " +
-            "AND (:isQuick = 0 OR isfavorit = 1) " +
+        "SELECT * FROM item WHERE isactive = 1 AND ispos = 1 " +
+            "AND id IN (SELECT itemid FROM itembranch WHERE branchid = :branchId) " +
+            "AND (:itemGroupId = -1 OR itemgrpid = :itemGroupId) AND (:isQuick = 0 OR isfavorit = 1) " +
             "AND (name1 LIKE '%' || :query || '%' OR code LIKE '%' || :query || '%' OR barcode = :query) " +
             "ORDER BY isfavorit DESC, name1"
     )
-    fun getPagingItemList(itemGroupId: Int, isQuick: Boolean, query: String): PagingSource<Int, ItemEntity>
+    fun getPagingActiveItems(itemGroupId: Int, query: String, branchId: Int, isQuick: Boolean): PagingSource<Int, ItemEntity>
+
+    @Query("SELECT * FROM item WHERE isactive = 1 AND barcode = :barcode LIMIT 1")
+    fun getItemByBarcode(barcode: String): ItemEntity?
 
     @Query("UPDATE item SET isfavorit = :isFavorit WHERE id = :id")
     fun updateFavorit(id: Int, isFavorit: Boolean)

@@ -13,6 +13,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -24,7 +26,7 @@ class SettingFavProdukViewModel @Inject constructor(
 
     /** The favourite products as the POS lists them (its quick list), or the products of [itemGroup] to pick from. */
     fun itemList(itemGroup: ItemGroup?): Flow<PagingData<Item>> =
-        getActiveItemUseCase(itemGroupId = itemGroup?.id ?: -1, isQuick = itemGroup == null).cachedIn(viewModelScope)
+        flow { emitAll(getActiveItemUseCase(itemGroup?.id ?: -1, null, null, isQuick = itemGroup == null)) }.cachedIn(viewModelScope)
 
     fun updateFavorit(item: Item): Job = viewModelScope.launch {
         updateFavProdukUseCase(item)
