@@ -49,6 +49,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.galdenix.bee.bpmc.data.data_source.local.model.LicenseEntity
 import com.galdenix.bee.bpmc.data.repository.BpRepositoryImpl
+import com.galdenix.bee.bpmc.data.repository.ItemBranchRepositoryImpl
 import com.galdenix.bee.bpmc.data.repository.ItemGroupRepositoryImpl
 import com.galdenix.bee.bpmc.data.repository.ItemRepositoryImpl
 import com.galdenix.bee.bpmc.databinding.ItemSosialMediaBinding
@@ -299,6 +300,7 @@ class SettingListFragmentTest {
                 getPageItemCount().last()
                 getLatestItemList(1).last()
             }
+            ItemBranchRepositoryImpl(db.itemBranchDao(), api).getLatestItemBranchList(1).last()
         }
         var produk = openSettings().open<SettingFavoriteFragmentMain>(1).page<SettingFavProdukFragment>()
         waitUntil { produk.binding.group3.isVisible }
