@@ -4,12 +4,14 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.core.widget.doAfterTextChanged
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.galdenix.bee.bpmc.R
 import com.galdenix.bee.bpmc.databinding.FragmentCariBinding
 import com.galdenix.bee.bpmc.domain.model.Bp
 import com.galdenix.bee.bpmc.presentation.base.BaseFragment
+import com.galdenix.bee.bpmc.presentation.ui.pos.MainViewModel
 import com.galdenix.bee.bpmc.utils.collectWhileStarted
 import com.galdenix.bee.bpmc.utils.visible
 import dagger.hilt.android.AndroidEntryPoint
@@ -24,7 +26,7 @@ class MemberFragment(
 ) : BaseFragment<FragmentCariBinding>() {
 
     private val viewModel: MemberViewModel by viewModels()
-    val mainViewModel = PickedForSale(this)
+    val mainViewModel: MainViewModel by activityViewModels()
 
     private val adapter = PilihAdapter<Bp> { row, bp ->
         row.tvNama.text = bp.name

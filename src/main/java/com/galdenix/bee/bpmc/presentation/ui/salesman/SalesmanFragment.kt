@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
 import androidx.core.view.MenuProvider
 import androidx.core.view.isVisible
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.findNavController
@@ -16,8 +17,9 @@ import com.galdenix.bee.bpmc.R
 import com.galdenix.bee.bpmc.databinding.FragmentSalesmanBinding
 import com.galdenix.bee.bpmc.domain.model.Srep
 import com.galdenix.bee.bpmc.presentation.base.BaseFragment
-import com.galdenix.bee.bpmc.presentation.ui.member.PickedForSale
 import com.galdenix.bee.bpmc.presentation.ui.member.PilihAdapter
+import com.galdenix.bee.bpmc.presentation.ui.pos.MainViewModel
+import com.galdenix.bee.bpmc.presentation.ui.pos.updateActiveSrep
 import com.galdenix.bee.bpmc.utils.collectWhileStarted
 import com.galdenix.bee.bpmc.utils.visible
 import dagger.hilt.android.AndroidEntryPoint
@@ -29,7 +31,7 @@ class SalesmanFragment(
 ) : BaseFragment<FragmentSalesmanBinding>() {
 
     private val viewModel: SalesmanViewModel by viewModels()
-    val mainViewModel = PickedForSale(this)
+    val mainViewModel: MainViewModel by activityViewModels()
 
     private val adapter = PilihAdapter<Srep> { row, srep ->
         row.tvNama.text = srep.name

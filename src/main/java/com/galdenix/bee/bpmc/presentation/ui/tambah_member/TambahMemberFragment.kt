@@ -17,7 +17,7 @@ import com.galdenix.bee.bpmc.domain.model.District
 import com.galdenix.bee.bpmc.domain.model.PriceLvl
 import com.galdenix.bee.bpmc.presentation.base.BaseFragment
 import com.galdenix.bee.bpmc.presentation.dialog.LoadingDialogHelper
-import com.galdenix.bee.bpmc.presentation.ui.member.PickedForSale
+import com.galdenix.bee.bpmc.presentation.ui.pos.MainViewModel
 import com.galdenix.bee.bpmc.utils.BeePreferenceManager
 import com.galdenix.bee.bpmc.utils.collectWhileStarted
 import dagger.hilt.android.AndroidEntryPoint
@@ -37,7 +37,9 @@ class TambahMemberFragment(
     val viewModel: TambahMemberViewModel by createViewModelLazy(
         TambahMemberViewModel::class, ViewModelStoreProducer(owner), ViewModelExtrasProducer(null, owner), ViewModelFactoryProducer(this, owner)
     )
-    val mainViewModel = PickedForSale(this)
+    val mainViewModel: MainViewModel by createViewModelLazy(
+        MainViewModel::class, ActivityViewModelStoreProducer(this), ActivityViewModelExtrasProducer(null, this), ActivityViewModelFactoryProducer(this)
+    )
     lateinit var loadingDialogHelper: LoadingDialogHelper
 
     /** The city text shown instead of "regency, district" when set. */

@@ -13,7 +13,6 @@ import androidx.work.WorkerParameters
 import androidx.work.impl.utils.futures.SettableFuture
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.galdenix.bee.bpmc.R
-import com.galdenix.bee.bpmc.data.data_source.local.helper.DbHelper
 import com.galdenix.bee.bpmc.data.data_source.remote.ApiUtils
 import com.galdenix.bee.bpmc.data.data_source.remote.RetrofitClient
 import com.galdenix.bee.bpmc.data.repository.BpAddrRepositoryImpl
@@ -23,17 +22,17 @@ import com.galdenix.bee.bpmc.data.repository.CityRepositoryImpl
 import com.galdenix.bee.bpmc.data.repository.DistrictRepositoryImpl
 import com.galdenix.bee.bpmc.data.repository.PriceLvlRepositoryImpl
 import com.galdenix.bee.bpmc.data.repository.SrepRepositoryImpl
-import com.galdenix.bee.bpmc.data.repository.signIn
 import com.galdenix.bee.bpmc.domain.mapper.DistrictDataMapper
 import com.galdenix.bee.bpmc.presentation.dialog.ChoiceDialogBuilder
 import com.galdenix.bee.bpmc.presentation.dialog.TaxInfoDialog
 import com.galdenix.bee.bpmc.presentation.dialog.detail_member.DetailMemberDialog
 import com.galdenix.bee.bpmc.presentation.dialog.detail_salesman.DetailSalesmanDialog
 import com.galdenix.bee.bpmc.presentation.service.UploadMemberWorker
-import com.galdenix.bee.bpmc.presentation.ui.beranda.BerandaFragment
+import com.galdenix.bee.bpmc.presentation.ui.buka_kasir.KasirSessionTest
 import com.galdenix.bee.bpmc.presentation.ui.cari_kecamatan.CariKecamatanFragment
 import com.galdenix.bee.bpmc.presentation.ui.cari_kota.CariKotaFragment
-import com.galdenix.bee.bpmc.presentation.ui.home.HomeActivity
+import com.galdenix.bee.bpmc.presentation.ui.pos.MainActivity
+import com.galdenix.bee.bpmc.presentation.ui.pos.pos.PosFragment
 import com.galdenix.bee.bpmc.presentation.ui.salesman.SalesmanFragment
 import com.galdenix.bee.bpmc.presentation.ui.tambah_member.TambahMemberFragment
 import com.galdenix.bee.bpmc.utils.BPMApp
@@ -56,24 +55,23 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Members and salesmen from Home (Beranda's buttons) with the master data downloaded from the stand-in:
+ * Members and salesmen from the point of sale with the master data downloaded from the stand-in:
  * a member added with its city and district is stored, uploaded by UploadMemberWorker and served back by
  * the stand-in; an empty name is refused; a phone number already registered offers that member; the
- * member list's search and details; the salesmen with a favourite and details. Taking a member or a
- * salesman for a sale waits for the POS (MainActivity).
+ * member list's search and details; the salesmen with a favourite and details. They are opened from the
+ * POS (MainActivity's member and salesman fields), and the one taken shows on the sale.
  */
 @RunWith(RobolectricTestRunner::class)
 class MemberSalesmanTest {
     private val app = RuntimeEnvironment.getApplication() as BPMApp
-    private val db = DbHelper.build(app)
+    private val kasir = KasirSessionTest()
+    private val db = kasir.db
+    private lateinit var main: MainActivity
     private val api = ApiUtils(RetrofitClient())
     private lateinit var host: NavHostFragment
 
     @After
-    fun close() {
-        db.close()
-        RetrofitClient.API_KEY = ""
-    }
+    fun close() = kasir.close()
 
     @Test
     fun memberAddedWithCityAndDistrict_isStoredUploadedAndServedBack() {
@@ -131,13 +129,14 @@ class MemberSalesmanTest {
         assertEquals("Nomor \u201c081234567890\u201d telah terdaftar sebagai member \u201cBudi Santoso\u201d. Apakah anda ingin menggunakan member ini?",
             ask.binding.tvDescription.text.toString())
         ask.binding.btnPositive.performClick()
-        screen<BerandaFragment>()
+        screen<PosFragment>()
+        assertText(main.binding.tvMember, "Budi Santoso")
         assertTrue(io { db.bpDao().getBpList() }.none { it.name == "Budi Lagi" })
     }
 
     @Test
     fun membersAreSearchedByName_theDetailsShowCityPriceLevelAndTaxInfo() {
-        start().binding.btnMember.performClick()
+        start().binding.tvMember.performClick()
         val list = screen<MemberFragment>()
         list.binding.etCari.setText("Siti")
         waitFor { texts(list.binding.rvList).takeIf { "Siti Aminah" in it && "Budi Santoso" !in it } }
@@ -154,7 +153,7 @@ class MemberSalesmanTest {
 
     @Test
     fun salesmenListFavouritesFirst_detailsShowTheSalesman_aTapLeavesTheList() {
-        start().binding.btnSalesman.performClick()
+        start().binding.tvSalesman.performClick()
         val list = screen<SalesmanFragment>()
         waitFor { texts(list.binding.rvList).takeIf { it.containsAll(listOf("Joko", "Sari")) } }
         row(list.binding.rvList, "Sari").findViewById<View>(R.id.ivFavorit)!!.performClick()
@@ -165,12 +164,14 @@ class MemberSalesmanTest {
         assertText(detail.binding.tvKode, "S02")
         detail.binding.btnTutup.performClick()
         row(screen<SalesmanFragment>().binding.rvList, "Joko").performClick()
-        screen<BerandaFragment>()
+        screen<PosFragment>()
+        assertText(main.binding.tvSalesman, "Joko")
+        assertEquals("Joko", io { db.srepDao().getSrepList() }.single { it.isselected }.name)
     }
 
-    /** Signs in and downloads cities, districts, price levels, salesmen and members as the download does; opens Home. */
-    private fun start(): BerandaFragment {
-        signIn()
+    /** Home with the master data downloaded as the download does and a session open, then the POS as Beranda's cashier button opens it. */
+    private fun start(): MainActivity {
+        kasir.start()
         io {
             CityRepositoryImpl(api, db.cityDao(), Dispatchers.IO).getLatestCityList(false).last()
             val districts = DistrictRepositoryImpl(db.districtDao(), api, Dispatchers.IO)
@@ -181,14 +182,16 @@ class MemberSalesmanTest {
             BpAddrRepositoryImpl(db.bpAddrDao(), api, Dispatchers.IO).getLastesBpAddrList(1).last()
             BpContRepositoryImpl(db.bpContDao(), api, Dispatchers.IO).getLastesBpContList(1).last()
         }
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        host = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        return screen()
+        kasir.openSession("100000")
+        main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(kasir.home).nextStartedActivity).setup().get()
+        host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        screen<PosFragment>()
+        return main
     }
 
-    /** Beranda's Member button, then "Tambah Member", with the name, phone and address typed. */
+    /** The POS's member field, then "Tambah Member", with the name, phone and address typed. */
     private fun tambahMember(name: String, phone: String, alamat: String): TambahMemberFragment {
-        start().binding.btnMember.performClick()
+        start().binding.tvMember.performClick()
         screen<MemberFragment>().binding.btnTambah.performClick()
         val form = screen<TambahMemberFragment>()
         form.binding.etNamaMember.setText(name)
