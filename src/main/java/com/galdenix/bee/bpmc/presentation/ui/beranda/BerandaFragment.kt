@@ -59,6 +59,8 @@ class BerandaFragment(
         binding.btnTutupKasir.setOnClickListener { findNavController().navigate(R.id.detailTutupKasirFragment) }
         binding.btnAnalisaSesi.setOnClickListener { findNavController().navigate(R.id.analisaSesiFragment) }
         binding.btnLainnya.setOnClickListener { findNavController().navigate(R.id.lainnyaFragment) }
+        binding.btnMember.setOnClickListener { findNavController().navigate(R.id.memberFragment) }
+        binding.btnSalesman.setOnClickListener { findNavController().navigate(R.id.salesmanFragment) }
     }
 
     /** The POS (MainActivity) asks for the printer settings by "page_retail" before it closes; they open here. */
