@@ -102,6 +102,17 @@ class SaleRepositoryImpl @Inject constructor(
         ids.size
     }
 
+    override fun getSaleById(id: Int): Flow<Sale?> =
+        flow { emit(saleDao.getSaleById(id)?.let { SaleDataMapper.fromDbToDomain(it) }) }.flowOn(ioDispatcher)
+
+    override fun getSaleWithVoidByPosses(possesId: Int): Flow<List<Sale>> = flow {
+        emit(saleDao.getSaleWithVoidByPosses(possesId).map { SaleDataMapper.fromDbToDomain(it) })
+    }.flowOn(ioDispatcher)
+
+    override suspend fun voidSale(id: Int, note: String) {
+        withContext(ioDispatcher) { saleDao.voidSale(id, note) }
+    }
+
     companion object {
         const val TUNAI = "TUNAI"
         const val DEBIT = "DEBIT"

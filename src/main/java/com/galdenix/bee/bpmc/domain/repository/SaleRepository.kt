@@ -30,4 +30,9 @@ interface SaleRepository {
     suspend fun updateBpId(oldId: Int, newId: Int)
     /** Deletes uploaded sales (not drafts) dated before [date], with their lines; returns how many. */
     suspend fun deleteUploadedBefore(date: Date): Int
+    fun getSaleById(id: Int): Flow<Sale?>
+    /** The session's sales that are not drafts, void ones too, newest first. */
+    fun getSaleWithVoidByPosses(possesId: Int): Flow<List<Sale>>
+    /** Marks sale [id] void with [note], to be uploaded again. */
+    suspend fun voidSale(id: Int, note: String)
 }

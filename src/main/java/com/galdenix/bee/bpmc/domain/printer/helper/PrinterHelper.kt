@@ -39,7 +39,7 @@ class PrinterHelper @Inject constructor(
     private val wifiPrinterHandler: WifiPrinterHandler
 ) {
 
-    /** Prints the sale's receipt. */
+    /** Prints the sale's receipt again (a reprint), marked as a copy under the header. */
     suspend fun printInvoiceDuplicate(
         activity: Activity,
         sale: Sale,
@@ -52,6 +52,7 @@ class PrinterHelper @Inject constructor(
             val w = widthOf(printer)
             val text = StringBuilder()
             if (nota.isHeader && nota.header.isNotBlank()) nota.header.lines().forEach { text.appendLine(center(it, w)) }
+            text.appendLine(center(COPY, w))
             appendSaleHead(text, sale, w, nota.isNoAntrian)
             lines.forEach { d ->
                 text.appendLine(d.name.take(w))
@@ -184,5 +185,9 @@ class PrinterHelper @Inject constructor(
     private fun row(left: String, right: String, w: Int): String {
         val l = left.take((w - right.length - 1).coerceAtLeast(0))
         return l + " ".repeat((w - l.length - right.length).coerceAtLeast(1)) + right
+    }
+
+    private companion object {
+        const val COPY = "*** SALINAN ***"
     }
 }

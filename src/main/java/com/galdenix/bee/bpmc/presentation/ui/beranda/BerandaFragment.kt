@@ -61,12 +61,20 @@ class BerandaFragment(
         binding.btnLainnya.setOnClickListener { findNavController().navigate(R.id.lainnyaFragment) }
     }
 
-    /** The POS (MainActivity) asks for the printer settings by "page_retail" before it closes; they open here. */
+    /**
+     * The POS (MainActivity) asks for the printer settings, the sales history, the manual upload or the
+     * stock check by "page_retail" before it closes; they open here.
+     */
     override fun onResume() {
         super.onResume()
         if (BeePreferenceManager.getDataFromPreferences(requireContext(), PAGE_RETAIL, "") == "setting_printer") {
             BeePreferenceManager.saveToPreferences(requireContext(), PAGE_RETAIL, "")
             findNavController().navigate(R.id.settingListFragment, bundleOf("page" to "printer"))
+        }
+        val page = RETAIL_PAGES[BeePreferenceManager.getDataFromPreferences(requireContext(), PAGE_RETAIL, "") as? String]
+        if (page != null) {
+            BeePreferenceManager.saveToPreferences(requireContext(), PAGE_RETAIL, "")
+            findNavController().navigate(page)
         }
     }
 
@@ -102,5 +110,10 @@ class BerandaFragment(
     companion object {
         private const val DATE_TIME = "dd MMM yyyy HH:mm"
         private const val PAGE_RETAIL = "page_retail"
+        private val RETAIL_PAGES = mapOf(
+            "daftar_trans" to R.id.transaksiPenjualanFragment,
+            "upload" to R.id.uploadManualFragment,
+            "stok" to R.id.cekStokFragment
+        )
     }
 }

@@ -56,4 +56,15 @@ interface SaleDao : BaseDao<SaleEntity> {
 
     @Query("DELETE FROM sale WHERE id IN (:ids)")
     fun deleteSales(ids: List<Int>)
+
+    @Query("SELECT * FROM sale WHERE id = :id")
+    fun getSaleById(id: Int): SaleEntity?
+
+    /** The session's sales that are not drafts, void ones too, newest first. */
+    @Query("SELECT * FROM sale WHERE possesid = :possesId AND draft = 0 ORDER BY saletime DESC, id DESC")
+    fun getSaleWithVoidByPosses(possesId: Int): List<SaleEntity>
+
+    /** Marks the sale void; it is to be uploaded again. */
+    @Query("UPDATE sale SET isvoid = 1, voidnote = :note, isuploaded = 0 WHERE id = :id")
+    fun voidSale(id: Int, note: String)
 }
