@@ -41,8 +41,7 @@ internal suspend fun DetailTransaksiPenjualanFragment.renderState(state: DetailT
             binding.tvSurcharge.text = getString(R.string.mata_uang_nominal, crc?.symbol, labelSurcAmt)
         }
 
-        val total = sale.total
-        total.add(surcAmt)
+        val total = sale.total.add(surcAmt)
 
         var taxAmt = CurrencyUtils.formatCurrency(sale.taxAmt)
         var discAmt = CurrencyUtils.formatCurrency(sale.discAmt)

@@ -1,9 +1,5 @@
 package com.galdenix.bee.bpmc.presentation.ui.buka_kasir
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.Fragment
@@ -13,15 +9,8 @@ import com.galdenix.bee.bpmc.R
 import com.galdenix.bee.bpmc.data.data_source.local.helper.DbHelper
 import com.galdenix.bee.bpmc.data.data_source.remote.ApiUtils
 import com.galdenix.bee.bpmc.data.data_source.remote.RetrofitClient
-import com.galdenix.bee.bpmc.data.repository.BranchRepositoryImpl
-import com.galdenix.bee.bpmc.data.repository.CashierRepositoryImpl
-import com.galdenix.bee.bpmc.data.repository.CrcRepositoryImpl
-import com.galdenix.bee.bpmc.data.repository.GrpPrvRepositoryImpl
 import com.galdenix.bee.bpmc.data.repository.ItemBranchRepositoryImpl
 import com.galdenix.bee.bpmc.data.repository.ItemRepositoryImpl
-import com.galdenix.bee.bpmc.data.repository.RegRepositoryImpl
-import com.galdenix.bee.bpmc.data.repository.UserRepositoryImpl
-import com.galdenix.bee.bpmc.data.repository.signIn
 import com.galdenix.bee.bpmc.databinding.FragmentKasBinding
 import com.galdenix.bee.bpmc.domain.mapper.SaleDataMapper
 import com.galdenix.bee.bpmc.domain.mapper.SaledDataMapper
@@ -34,30 +23,34 @@ import com.galdenix.bee.bpmc.presentation.dialog.detail_pendapatan.DetailPendapa
 import com.galdenix.bee.bpmc.presentation.dialog.setoran_kasir.SetoranKasirDialogBuilder
 import com.galdenix.bee.bpmc.presentation.dialog.tambah_kas.TambahKasDialog
 import com.galdenix.bee.bpmc.presentation.ui.analisis_sesi.AnalisaSesiFragment
+import com.galdenix.bee.bpmc.presentation.ui.assertText
 import com.galdenix.bee.bpmc.presentation.ui.beranda.BerandaFragment
 import com.galdenix.bee.bpmc.presentation.ui.detail_riwayat_sesi.DetailRiwayatSesiFragment
 import com.galdenix.bee.bpmc.presentation.ui.detail_sesi_kasir.DetailSesiKasirFragment
 import com.galdenix.bee.bpmc.presentation.ui.home.HomeActivity
+import com.galdenix.bee.bpmc.presentation.ui.io
+import com.galdenix.bee.bpmc.presentation.ui.openHome
 import com.galdenix.bee.bpmc.presentation.ui.rekap_kas.RekapKasFragment
 import com.galdenix.bee.bpmc.presentation.ui.rekap_produk.DetailProdukFragment
 import com.galdenix.bee.bpmc.presentation.ui.rekap_produk.RekapProdukFragment
 import com.galdenix.bee.bpmc.presentation.ui.rekap_sesi_kasir.RekapSesiFragment
 import com.galdenix.bee.bpmc.presentation.ui.riwayat_sesi.RiwayatSesiFragment
+import com.galdenix.bee.bpmc.presentation.ui.rows
+import com.galdenix.bee.bpmc.presentation.ui.screen
+import com.galdenix.bee.bpmc.presentation.ui.texts
 import com.galdenix.bee.bpmc.presentation.ui.tutup_kasir.DetailTutupKasirFragment
+import com.galdenix.bee.bpmc.presentation.ui.views
+import com.galdenix.bee.bpmc.presentation.ui.waitFor
 import java.math.BigDecimal
 import java.util.Date
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -198,23 +191,7 @@ class KasirSessionTest {
 
     /** Signs in, downloads the master data and picks cashier, branch and operator 1 as set-up does; opens Home. */
     private fun start(): NavController {
-        signIn()
-        io {
-            val api = ApiUtils(RetrofitClient())
-            val cashiers = CashierRepositoryImpl(api, db.cashierDao(), Dispatchers.IO)
-            val users = UserRepositoryImpl(db.userDao(), db.usrGrpDao(), api, Dispatchers.IO)
-            val branches = BranchRepositoryImpl(api, db.branchDao(), Dispatchers.IO)
-            cashiers.getLatestCashierList().toList()
-            users.getLatestUserList().toList()
-            users.getLatestUsrGrpList().toList()
-            GrpPrvRepositoryImpl(db.grpPrvDao(), api, Dispatchers.IO).getLatestGrpPrvList().toList()
-            CrcRepositoryImpl(db.crcDao(), api, Dispatchers.IO).getLatestCrc().toList()
-            RegRepositoryImpl(db.regDao(), api, Dispatchers.IO).getLatestRegList().toList()
-            branches.updateActiveBranch(branches.getBranchList().toList().last().data!!.first())
-            cashiers.updateActiveCashier(cashiers.getCashierById(1).first()!!)
-            db.userDao().setActive(1)
-        }
-        home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home = openHome(db).get()
         host = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         return host.navController
     }
@@ -264,28 +241,5 @@ class KasirSessionTest {
         }
     }
 
-    private fun <T> io(block: suspend () -> T): T = runBlocking(Dispatchers.IO) { block() }
-
-    private inline fun <reified T : Fragment> screen(): T =
-        waitFor { (host.childFragmentManager.fragments.lastOrNull() as? T)?.takeIf { it.isResumed } }
-
-    private fun <T : Any> waitFor(get: () -> T?): T {
-        repeat(500) {
-            get()?.let { return it }
-            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
-        return get() ?: throw AssertionError("not reached")
-    }
-
-    private fun assertText(view: TextView, expected: String) {
-        runCatching { waitFor { view.text.toString().takeIf { it == expected } } }
-        assertEquals(expected, view.text.toString())
-    }
-
-    private fun rows(list: ViewGroup) = (0 until list.childCount).map { list.getChildAt(it) }
-
-    private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { rows(it).flatMap(::views) } ?: listOf())
-
-    private fun texts(view: View) = views(view).filterIsInstance<TextView>().map { it.text.toString() }
+    private inline fun <reified T : Fragment> screen(): T = host.screen()
 }
