@@ -1,6 +1,8 @@
 package com.galdenix.bee.bpmc.domain.repository
 
 import com.galdenix.bee.bpmc.domain.model.Sale
+import com.galdenix.bee.bpmc.domain.model.SalePromo
+import com.galdenix.bee.bpmc.domain.model.Saled
 import java.math.BigDecimal
 import java.util.Date
 import kotlinx.coroutines.flow.Flow
@@ -35,4 +37,12 @@ interface SaleRepository {
     fun getSaleWithVoidByPosses(possesId: Int): Flow<List<Sale>>
     /** Marks sale [id] void with [note], to be uploaded again. */
     suspend fun voidSale(id: Int, note: String)
+    /**
+     * Stores the sale (a new row, or over its row when it has an id) with its lines, the add-on
+     * links (parent line to add-on line) and promotions; returns the sale id.
+     */
+    suspend fun addSale(sale: Sale, saledList: List<Saled>, addOns: List<Pair<Saled, Saled>>, promos: List<SalePromo>): Int
+    /** Drops the lines, add-ons, promotions and payments of sale [saleId]. */
+    suspend fun deleteDetail(saleId: Int)
+    fun getSalePromoBySale(saleId: Int): Flow<List<SalePromo>>
 }

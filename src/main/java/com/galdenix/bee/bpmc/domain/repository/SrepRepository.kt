@@ -9,4 +9,10 @@ interface SrepRepository {
 
     /** The selected salesman, or null when none is selected. */
     fun getDefaultSrep(): Flow<Srep?>
+
+    fun getSrepList(): Flow<List<Srep>>
+
+    suspend fun updateSrep(srep: Srep)
+    fun getSrepById(id: Int): Flow<Srep?>
+    suspend fun updateSelectedSrep(id: Int)
 }

@@ -59,6 +59,8 @@ class BerandaFragment(
         binding.btnTutupKasir.setOnClickListener { findNavController().navigate(R.id.detailTutupKasirFragment) }
         binding.btnAnalisaSesi.setOnClickListener { findNavController().navigate(R.id.analisaSesiFragment) }
         binding.btnLainnya.setOnClickListener { findNavController().navigate(R.id.lainnyaFragment) }
+        binding.btnMember.setOnClickListener { findNavController().navigate(R.id.memberFragment) }
+        binding.btnSalesman.setOnClickListener { findNavController().navigate(R.id.salesmanFragment) }
     }
 
     /**
@@ -75,6 +77,11 @@ class BerandaFragment(
         if (page != null) {
             BeePreferenceManager.saveToPreferences(requireContext(), PAGE_RETAIL, "")
             findNavController().navigate(page)
+        }
+        // Its favourites (NavigateToSettingFavorit) open the same way.
+        if (BeePreferenceManager.getDataFromPreferences(requireContext(), PAGE_RETAIL, "") == "setting_fav") {
+            BeePreferenceManager.saveToPreferences(requireContext(), PAGE_RETAIL, "")
+            findNavController().navigate(R.id.settingListFragment, bundleOf("page" to "favorit"))
         }
     }
 

@@ -65,9 +65,9 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class KasirSessionTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val db = DbHelper.build(app)
-    private lateinit var home: HomeActivity
-    private lateinit var host: NavHostFragment
+    internal val db = DbHelper.build(app)
+    internal lateinit var home: HomeActivity
+    internal lateinit var host: NavHostFragment
 
     @After
     fun close() {
@@ -190,14 +190,14 @@ class KasirSessionTest {
     }
 
     /** Signs in, downloads the master data and picks cashier, branch and operator 1 as set-up does; opens Home. */
-    private fun start(): NavController {
+    internal fun start(): NavController {
         home = openHome(db).get()
         host = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         return host.navController
     }
 
     /** Beranda's cashier button, the opening amount set in its dialog, then "Buka Kasir". */
-    private fun openSession(modal: String) {
+    internal fun openSession(modal: String) {
         val beranda = screen<BerandaFragment>()
         assertText(beranda.binding.tvStatusKasir, "Kasir belum dibuka")
         beranda.binding.btnKasir.performClick()
