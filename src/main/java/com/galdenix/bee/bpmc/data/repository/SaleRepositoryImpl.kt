@@ -106,6 +106,17 @@ class SaleRepositoryImpl @Inject constructor(
         ids.size
     }
 
+    override fun getSaleById(id: Int): Flow<Sale?> =
+        flow { emit(saleDao.getSaleById(id)?.let { SaleDataMapper.fromDbToDomain(it) }) }.flowOn(ioDispatcher)
+
+    override fun getSaleWithVoidByPosses(possesId: Int): Flow<List<Sale>> = flow {
+        emit(saleDao.getSaleWithVoidByPosses(possesId).map { SaleDataMapper.fromDbToDomain(it) })
+    }.flowOn(ioDispatcher)
+
+    override suspend fun voidSale(id: Int, note: String) {
+        withContext(ioDispatcher) { saleDao.voidSale(id, note) }
+    }
+
     override suspend fun addSale(
         sale: Sale, saledList: List<Saled>, addOns: List<Pair<Saled, Saled>>, promos: List<SalePromo>
     ): Int = withContext(ioDispatcher) {
