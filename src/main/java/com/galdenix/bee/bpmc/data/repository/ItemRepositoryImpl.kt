@@ -84,6 +84,10 @@ class ItemRepositoryImpl @Inject constructor(
         emit(itemDao.getItemByBarcode(barcode)?.let { toPosItem(it) })
     }.flowOn(ioDispatcher)
 
+    override fun getItemById(id: Int): Flow<Item?> = flow {
+        emit(itemDao.getItemById(id)?.let { toPosItem(it) })
+    }.flowOn(ioDispatcher)
+
     override suspend fun updateFavorit(item: Item, isFavorit: Boolean) = withContext(ioDispatcher) {
         itemDao.updateFavorit(item.id, isFavorit)
     }

@@ -18,4 +18,8 @@ class SaleAddOnRepositoryImpl @Inject constructor(
         val row = saleAddOnDao.getSaleAddOnBySale(id).firstOrNull()
         emit(row?.let { SaleAddOn(it.id, it.saleId, it.saledId, it.upSaledId) } ?: SaleAddOn(saleId = id))
     }.flowOn(ioDispatcher)
+
+    override fun getSaleAddOnList(saleId: Int): Flow<List<SaleAddOn>> = flow {
+        emit(saleAddOnDao.getSaleAddOnBySale(saleId).map { SaleAddOn(it.id, it.saleId, it.saledId, it.upSaledId) })
+    }.flowOn(ioDispatcher)
 }

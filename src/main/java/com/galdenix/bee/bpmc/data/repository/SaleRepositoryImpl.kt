@@ -139,6 +139,11 @@ class SaleRepositoryImpl @Inject constructor(
         }
     }
 
+    override suspend fun deleteSale(saleId: Int) {
+        deleteDetail(saleId)
+        withContext(ioDispatcher) { saleDao.deleteSales(listOf(saleId)) }
+    }
+
     override fun getSalePromoBySale(saleId: Int): Flow<List<SalePromo>> = flow {
         emit(salePromoDao.getSalePromoBySale(saleId).map { SalePromoDataMapper.fromDbToDomain(it) })
     }.flowOn(ioDispatcher)

@@ -59,14 +59,15 @@ class SaleTrans(val listDetail: MutableList<Saled>) {
     /**
      * Adds [itemWithUnit] (item.qty of it, at item.price). A plain line joins a line of the same item,
      * unit and PID. An add-on line ([isAddOn]) is always new: the first of a batch is the line the
-     * others are add-ons of, until [mergeAddon] ends the batch.
+     * others are add-ons of, until [mergeAddon] ends the batch. A bonus line ([isBonus]) is a
+     * promotion's item claimed; it joins only a bonus line.
      */
-    fun addDetail(itemWithUnit: ItemWithUnit, isAddOn: Boolean = false, pid: String? = null) {
+    fun addDetail(itemWithUnit: ItemWithUnit, isAddOn: Boolean = false, pid: String? = null, isBonus: Boolean = false) {
         val item = itemWithUnit.item
         val unit = itemWithUnit.unit
         val line = Saled(
             itemId = item.id, itemCode = item.code, name = item.name1, qty = item.qty, listPrice = item.price,
-            unitId = unit?.id, conv = unit?.conv ?: BigDecimal.ONE, crcId = item.crcId, pid = pid, item = item
+            unitId = unit?.id, conv = unit?.conv ?: BigDecimal.ONE, crcId = item.crcId, pid = pid, isBonus = isBonus, item = item
         )
         if (!isAddOn) {
             val twin = listDetail.firstOrNull { sameItem(it, line) && addOnsOf(it).isEmpty() && !isAddOnLine(it) }

@@ -26,6 +26,7 @@ interface ItemRepository {
     /** Active POS items of the branch in a group (-1: all), favourites only when [isQuick], in pages. */
     fun getActiveItems(itemGroupId: Int, query: String, branchId: Int, isQuick: Boolean): Flow<PagingData<Item>>
     fun getItemByBarcode(barcode: String): Flow<Item?>
+    fun getItemById(id: Int): Flow<Item?>
 
     suspend fun updateFavorit(item: Item, isFavorit: Boolean)
 }

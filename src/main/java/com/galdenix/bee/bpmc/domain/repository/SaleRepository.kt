@@ -39,5 +39,7 @@ interface SaleRepository {
     suspend fun addSale(sale: Sale, saledList: List<Saled>, addOns: List<Pair<Saled, Saled>>, promos: List<SalePromo>): Int
     /** Drops the lines, add-ons, promotions and payments of sale [saleId]. */
     suspend fun deleteDetail(saleId: Int)
+    /** Deletes sale [saleId] with its lines, add-ons, promotions and payments. */
+    suspend fun deleteSale(saleId: Int)
     fun getSalePromoBySale(saleId: Int): Flow<List<SalePromo>>
 }

@@ -1,14 +1,11 @@
 package com.galdenix.bee.bpmc.domain.usecase.common
 
 import com.galdenix.bee.bpmc.domain.model.SaleAddOn
-import com.galdenix.bee.bpmc.domain.model.Saled
-import com.galdenix.bee.bpmc.domain.repository.SaledRepository
+import com.galdenix.bee.bpmc.domain.repository.SaleAddOnRepository
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
-class GetSaleAddonDByAddonUseCase @Inject constructor(
-    private val saledRepository: SaledRepository
-) {
-    /** The sale line that the add-on record names as the add-on. */
-    operator fun invoke(saleAddOn: SaleAddOn): Flow<Saled?> = saledRepository.getSaledById(saleAddOn.saledId)
+class GetSaleAddonDByAddonUseCase @Inject constructor(private val saleAddOnRepository: SaleAddOnRepository) {
+    /** Every add-on record of the sale that [saleAddOn] belongs to: which lines are add-ons of which. */
+    operator fun invoke(saleAddOn: SaleAddOn): Flow<List<SaleAddOn>> = saleAddOnRepository.getSaleAddOnList(saleAddOn.saleId)
 }

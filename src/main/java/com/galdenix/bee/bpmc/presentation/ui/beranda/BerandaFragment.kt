@@ -40,7 +40,6 @@ class BerandaFragment(
 
     override fun initComponents() {
         setToolbarTitle(getString(R.string.beranda))
-        viewModel.load()
     }
 
     override fun subscribeObservers() {
@@ -66,6 +65,8 @@ class BerandaFragment(
     /** The POS (MainActivity) asks for the printer settings by "page_retail" before it closes; they open here. */
     override fun onResume() {
         super.onResume()
+        // Again on coming back from the POS, so that the drafts count follows.
+        viewModel.load()
         if (BeePreferenceManager.getDataFromPreferences(requireContext(), PAGE_RETAIL, "") == "setting_printer") {
             BeePreferenceManager.saveToPreferences(requireContext(), PAGE_RETAIL, "")
             findNavController().navigate(R.id.settingListFragment, bundleOf("page" to "printer"))

@@ -96,6 +96,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             R.id.menu_upload -> viewModel.onClickUpload()
             R.id.menu_setting_fav -> viewModel.onClickSettingFavorit()
             R.id.menu_setting_printer -> viewModel.onClickSettingPrinter()
+            R.id.menu_promo -> viewModel.onClickPromo()
             else -> return super.onOptionsItemSelected(item)
         }
         return true

@@ -13,6 +13,7 @@ import com.galdenix.bee.bpmc.domain.model.Item
 import com.galdenix.bee.bpmc.domain.model.ItemGroup
 import com.galdenix.bee.bpmc.domain.model.ItemWithUnit
 import com.galdenix.bee.bpmc.domain.model.PromoBonus
+import com.galdenix.bee.bpmc.domain.model.Sale
 import com.galdenix.bee.bpmc.domain.model.Saled
 import com.galdenix.bee.bpmc.domain.model.Srep
 import com.galdenix.bee.bpmc.domain.model.Stock
@@ -63,6 +64,8 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * The point of sale (MainActivity and its screens): the open sale in [saleTrans], its promotions in
@@ -350,7 +353,7 @@ class MainViewModel @Inject constructor(
         return submitSaleUseCase(master, saleTrans.listDetail.toList(), saleTrans.addOnPairs(), promoCalc.salePromoList.toList(), state.payment)
     }
 
-    private fun loadDraftCount() = viewModelScope.launch { draftCount.value = getDraftCountUseCase().first() }
+    fun loadDraftCount() = viewModelScope.launch { draftCount.value = getDraftCountUseCase().first() }
 
     /** Keeps the open sale, so that the POS opens on it again (loadLastActivity). */
     fun saveToJson(context: Context) {
@@ -378,6 +381,43 @@ class MainViewModel @Inject constructor(
     fun onClickSettingPrinter() = send(UIEvent.NavigateToSettingPrinter)
 
     private fun send(event: UIEvent) = viewModelScope.launch { eventChannel.send(event) }
+
+    fun onClickPromo() = send(UIEvent.NavigateToPromo)
+
+    /** Claims after claims wait, as each works the promotions out again. */
+    private val claimLock = Mutex()
+
+    /** Adds a promotion's item claimed (KlaimPromoFragment) as a bonus line, which PromoCalc prices. */
+    fun onAddDetail(item: ItemWithUnit, isBonus: Boolean, promoBonus: PromoBonus?, isPromoBonus: Boolean) = viewModelScope.launch {
+        claimLock.withLock {
+            saleTrans.addDetail(item, isBonus = isBonus)
+            promoCalc.generatePromo()
+            deployData()
+        }
+    }
+
+    /**
+     * Takes the stored draft [sale] back as the open sale, with its lines (those a promotion paid for
+     * as bonus lines), add-ons, member, channel, salesman and customer.
+     */
+    fun loadDraft(sale: Sale) = viewModelScope.launch {
+        val saleId = sale.id ?: return@launch
+        val lines = getSaledBySaleUseCase(saleId).first()
+        val bonusIds = getSalePromoBySaleUseCase(saleId).first().mapNotNull { it.saled?.id }
+        lines.forEach { it.isBonus = it.id in bonusIds }
+        // Stored add-on records name their lines by id; the open sale names them by line number.
+        fun dnoOf(id: Int) = lines.firstOrNull { it.id == id }?.dno ?: 0
+        val addOns = getSaleAddonDByAddonUseCase(getSaleAddOnBySaleUseCase(saleId).first()).first()
+            .map { it.copy(saledId = dnoOf(it.saledId), upSaledId = dnoOf(it.upSaledId)) }
+        saleTrans.loadTrans(sale, lines.toMutableList(), addOns.firstOrNull(), addOns.toMutableList(), mutableListOf())
+        updateSelectedBpUseCase(Bp(id = sale.bpId))
+        getDefaultBpUseCase().first()?.let { updateActiveBp(it, false).join() }
+        channelRepository.getChannelById(sale.channelId).first()?.let { updateActiveChannel(it).join() }
+        sale.srepId?.let { srepRepository.getSrepById(it).first() }?.let { updateActiveSrep(it) }
+        updateCustomter(sale.custName)
+        promoCalc.generatePromo()
+        deployData()
+    }
 
     companion object {
         /** Reg code of the setting that shows the salesman on the POS. */

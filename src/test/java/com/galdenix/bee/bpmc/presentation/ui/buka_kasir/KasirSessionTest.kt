@@ -61,6 +61,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -74,6 +75,7 @@ class KasirSessionTest {
     private val app = RuntimeEnvironment.getApplication()
     internal val db = DbHelper.build(app)
     internal lateinit var home: HomeActivity
+    internal lateinit var homeController: ActivityController<HomeActivity>
     internal lateinit var host: NavHostFragment
 
     @After
@@ -214,7 +216,8 @@ class KasirSessionTest {
             cashiers.updateActiveCashier(cashiers.getCashierById(1).first()!!)
             db.userDao().setActive(1)
         }
-        home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        homeController = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        home = homeController.get()
         host = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         return host.navController
     }

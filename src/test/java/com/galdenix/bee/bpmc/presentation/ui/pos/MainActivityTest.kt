@@ -5,10 +5,12 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.galdenix.bee.bpmc.R
 import com.galdenix.bee.bpmc.domain.mapper.ItemDataMapper
+import com.galdenix.bee.bpmc.domain.mapper.SaleDataMapper
 import com.galdenix.bee.bpmc.domain.model.ItemWithUnit
 import com.galdenix.bee.bpmc.presentation.dialog.ChoiceDialogBuilder
 import com.galdenix.bee.bpmc.presentation.dialog.diskon_nota.DiskonNotaDialog
 import com.galdenix.bee.bpmc.presentation.dialog.download.DownloadDialogBuilder
+import com.galdenix.bee.bpmc.presentation.dialog.draft_list.DraftListDialog
 import com.galdenix.bee.bpmc.presentation.ui.buka_kasir.KasirSessionTest
 import com.galdenix.bee.bpmc.presentation.ui.lainnya.LainnyaFragment
 import com.galdenix.bee.bpmc.presentation.ui.pos.channel.ChannelListDialogBuilder
@@ -35,9 +37,9 @@ import org.robolectric.fakes.RoboMenuItem
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    private val kasir = KasirSessionTest()
-    private lateinit var pos: ActivityController<MainActivity>
-    private val main get() = pos.get()
+    internal val kasir = KasirSessionTest()
+    internal lateinit var pos: ActivityController<MainActivity>
+    internal val main get() = pos.get()
 
     @After
     fun close() = kasir.close()
@@ -81,7 +83,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun draftWithTheChannelPicked_isStoredWithItsLines_andTheSaleStartsAgain() {
+    fun draftWithTheChannelPicked_isStoredWithItsLines_theSaleStartsAgain_andTheDraftListTakesItBack() {
         val screen = open()
         main.binding.tvChannel.performClick()
         val channels = kasir.waitFor { main.supportFragmentManager.fragments.filterIsInstance<ChannelListDialogBuilder>().firstOrNull()?.takeIf { it.isResumed } }
@@ -99,10 +101,19 @@ class MainActivityTest {
         assertEquals(listOf(3, 58000), listOf(draft.channelId, draft.total.toInt()))
         assertEquals(listOf("Ayam Bakar", "Sate Ayam"), kasir.io { kasir.db.saledDao().getSaledList(draft.id!!) }.map { it.name })
         assertEquals(1, kasir.waitFor { main.viewModel.draftCount.value.takeIf { it == 1 } })
+
+        // the draft list takes it back whole
+        main.onOptionsItemSelected(RoboMenuItem(R.id.menu_draft))
+        val list = kasir.waitFor { main.supportFragmentManager.fragments.flatMap(::allFragments).filterIsInstance<DraftListDialog>().firstOrNull()?.takeIf { it.isResumed } }
+        kasir.waitFor { kasir.rows(list.binding.rvList).firstOrNull { "58,000" in kasir.texts(it) } }.performClick()
+        kasir.assertText(screen.binding.tvQty, "2 Produk")
+        kasir.assertText(screen.binding.tvSubtotal, "Rp 58,000")
+        assertEquals(listOf("Ayam Bakar", "Sate Ayam"), main.viewModel.state.saledList.map { it.name })
+        kasir.assertText(main.binding.tvChannel, "Online")
     }
 
     @Test
-    fun addOnsFollowTheirLine_sameLinesMerge_areStoredLinked_andGoWithTheLine() {
+    fun addOnsFollowTheirLine_sameLinesMerge_areStoredLinked_goWithTheLine_andComeBackLinkedWithTheDraft() {
         open()
         val (roti, keju) = kasir.io { listOf(11, 13).map { ItemDataMapper.fromDbToDomain(kasir.db.itemDao().getItemById(it)!!) } }
         roti.isHaveAddOn = true
@@ -123,6 +134,10 @@ class MainActivityTest {
         addRotiWithKeju(1)
         main.viewModel.onDeleteDetail(main.viewModel.state.saledList.first())
         kasir.waitFor { main.viewModel.state.saledList.takeIf { it.isEmpty() } }
+
+        // the draft taken back has its add-on linked to its line again
+        main.viewModel.loadDraft(SaleDataMapper.fromDbToDomain(kasir.io { kasir.db.saleDao().getSaleByPossesDraft(kasir.db.possesDao().getActivePosses()!!.possesId!!) }.single()))
+        assertEquals(listOf("Roti Bakar" to "Extra Keju"), kasir.waitFor { main.viewModel.saleTrans.addOnPairs().map { it.first.name to it.second.name }.takeIf { it.isNotEmpty() } })
     }
 
     @Test
@@ -153,7 +168,7 @@ class MainActivityTest {
     }
 
     /** Opens Home on a new session with the master data downloaded, then the POS as Beranda's cashier button starts it. */
-    private fun open(mode: String = "MODE_FOOD_AND_BEVERAGES", orientasi: String = "Portrait"): PosFragment {
+    internal fun open(mode: String = "MODE_FOOD_AND_BEVERAGES", orientasi: String = "Portrait"): PosFragment {
         val nav = kasir.start()
         nav.navigate(R.id.lainnyaFragment)
         kasir.screen<LainnyaFragment>().binding.clPerbaruiData.performClick()
@@ -172,35 +187,35 @@ class MainActivityTest {
         return kasir.waitFor { posScreen() }
     }
 
-    private fun posScreen(): PosFragment? {
+    internal fun posScreen(): PosFragment? {
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
         return (host.childFragmentManager.fragments.lastOrNull() as? PosFragment)?.takeIf { it.isResumed }
     }
 
-    private fun tab(screen: PosFragment, name: String) {
+    internal fun tab(screen: PosFragment, name: String) {
         val tabs = screen.binding.tabLayout
         kasir.waitFor { (0 until tabs.tabCount).firstOrNull { tabs.getTabAt(it)?.text == name } }.let { tabs.getTabAt(it)!!.select() }
     }
 
     /** The tile of [name] in the items shown (the tab or pane resumed). */
-    private fun tile(name: String): View = kasir.waitFor {
+    internal fun tile(name: String): View = kasir.waitFor {
         main.supportFragmentManager.fragments.flatMap(::allFragments).filterIsInstance<PositemFragment>().filter { it.isResumed }
             .flatMap { kasir.rows(it.view!!.findViewById<RecyclerView>(R.id.rvList)!!) }.firstOrNull { name in kasir.texts(it) }
     }
 
     /** Taps the tile and waits for the sale worked out again (its total, not the lines it shares, tells). */
-    private fun tap(name: String) {
+    internal fun tap(name: String) {
         val before = main.viewModel.state.sale.total
         tile(name).performClick()
         kasir.waitFor { main.viewModel.state.sale.total.takeIf { it > before } }
     }
 
-    private fun minus(name: String) {
+    internal fun minus(name: String) {
         val before = main.viewModel.state.sale.total
         tile(name).findViewById<View>(R.id.ivMinus)!!.performClick()
         kasir.waitFor { main.viewModel.state.sale.total.takeIf { it < before } }
     }
 
-    private fun allFragments(fragment: androidx.fragment.app.Fragment): List<androidx.fragment.app.Fragment> =
+    internal fun allFragments(fragment: androidx.fragment.app.Fragment): List<androidx.fragment.app.Fragment> =
         listOf(fragment) + fragment.childFragmentManager.fragments.flatMap(::allFragments)
 }

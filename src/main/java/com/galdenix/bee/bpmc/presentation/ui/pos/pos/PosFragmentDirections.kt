@@ -11,5 +11,11 @@ class PosFragmentDirections private constructor() {
 
         fun actionPosFragmentToCariItemFragment(): NavDirections =
             ActionOnlyNavDirections(R.id.action_posFragment_to_cariItemFragment)
+
+        fun actionPosFragmentToKlaimPromoFragment(): NavDirections =
+            ActionOnlyNavDirections(R.id.action_posFragment_to_klaimPromoFragment)
+
+        fun actionPosFragmentToPembayaranFragment(): NavDirections =
+            ActionOnlyNavDirections(R.id.action_posFragment_to_pembayaranFragment)
     }
 }
