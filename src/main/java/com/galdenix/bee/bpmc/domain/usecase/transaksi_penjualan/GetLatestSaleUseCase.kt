@@ -17,4 +17,10 @@ class GetLatestSaleUseCase @Inject constructor(
         val possesId = possesRepository.getActivePosses().first()?.possesId
         emit(if (possesId == null) listOf() else saleRepository.getSaleWithVoidByPosses(possesId).first())
     }
+
+    /** The drafts of the open cash session, newest first; none while no session is open. */
+    fun drafts(): Flow<List<Sale>> = flow {
+        val possesId = possesRepository.getActivePosses().first()?.possesId
+        emit(if (possesId == null) listOf() else saleRepository.getSaleByPossesDraft(possesId).first().reversed())
+    }
 }

@@ -54,6 +54,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -67,6 +68,7 @@ class KasirSessionTest {
     private val app = RuntimeEnvironment.getApplication()
     internal val db = DbHelper.build(app)
     internal lateinit var home: HomeActivity
+    internal lateinit var homeController: ActivityController<HomeActivity>
     internal lateinit var host: NavHostFragment
 
     @After
@@ -191,7 +193,8 @@ class KasirSessionTest {
 
     /** Signs in, downloads the master data and picks cashier, branch and operator 1 as set-up does; opens Home. */
     internal fun start(): NavController {
-        home = openHome(db).get()
+        homeController = openHome(db)
+        home = homeController.get()
         host = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         return host.navController
     }
