@@ -26,7 +26,9 @@ data class Bp(
     var isTaxIncOnSale: Boolean = false,
     var srepId: Int? = null,
     var bpAddr: BpAddr? = null,
-    var bpAccList: List<BpAcc> = listOf()
+    var bpAccList: List<BpAcc> = listOf(),
+    /** The member's contact (not parcelled). */
+    var bpCont: BpCont? = null
 ) : Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(if (id == null) 0 else 1)

@@ -2,6 +2,7 @@ package com.galdenix.bee.bpmc.domain.printer.helper
 
 import android.app.Activity
 import android.bluetooth.BluetoothAdapter
+import android.graphics.Bitmap
 import com.galdenix.bee.bpmc.domain.model.Printer
 import com.galdenix.bee.bpmc.domain.model.Sale
 import com.galdenix.bee.bpmc.domain.model.Saled
@@ -16,6 +17,7 @@ import com.galdenix.bee.bpmc.presentation.service.BluetoothConnectService
 import com.galdenix.bee.bpmc.utils.BeePreferenceManager
 import com.galdenix.bee.bpmc.utils.CurrencyUtils
 import com.galdenix.bee.bpmc.utils.DateFormatUtils
+import com.galdenix.bee.bpmc.utils.Utils
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.math.BigDecimal
@@ -100,6 +102,16 @@ class PrinterHelper @Inject constructor(
                 }
             }
         }
+    }
+
+    /** Prints [qr] (a GoPay charge's code) under [title] on the receipt printers that can be reached; false when none can. */
+    suspend fun printQr(title: String, qr: Bitmap): Boolean {
+        val printers = receiptPrinters().filter { !isBluetooth(it) || BluetoothConnectService.isConnected() }
+        printers.forEach { printer ->
+            if (isBluetooth(printer)) sendBluetooth(Utils.decodeBitmap(qr)) else wifiPrinterHandler.printImage(printer.address, qr)
+            print(PrinterData(printer, center(title, widthOf(printer)) + "\n", PrinterCommands.font("REGULAR"), PrinterCommands.align("CENTER")))
+        }
+        return printers.isNotEmpty()
     }
 
     /** Prints a short test page on [printer] (the add-printer screen's test print). */

@@ -5,8 +5,10 @@ import com.galdenix.bee.bpmc.domain.model.Channel
 import com.galdenix.bee.bpmc.domain.usecase.pos.GetActiveChannelUseCase
 import com.galdenix.bee.bpmc.presentation.base.BaseViewModel
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class PrinterListViewModel @Inject constructor(
   private val getActiveChannelUseCase: GetActiveChannelUseCase,
 ) : BaseViewModel<PrinterListDialogState, PrinterListViewModel.UIEvent>() {

@@ -13,6 +13,7 @@ import com.galdenix.bee.bpmc.domain.model.Item
 import com.galdenix.bee.bpmc.domain.model.ItemGroup
 import com.galdenix.bee.bpmc.domain.model.ItemWithUnit
 import com.galdenix.bee.bpmc.domain.model.PromoBonus
+import com.galdenix.bee.bpmc.domain.model.SaleCrcv
 import com.galdenix.bee.bpmc.domain.model.Saled
 import com.galdenix.bee.bpmc.domain.model.Srep
 import com.galdenix.bee.bpmc.domain.model.Stock
@@ -48,6 +49,7 @@ import com.galdenix.bee.bpmc.domain.usecase.pos.GetItemListUseCase
 import com.galdenix.bee.bpmc.domain.usecase.pos.SubmitSaleUseCase
 import com.galdenix.bee.bpmc.presentation.base.BaseViewModel
 import com.galdenix.bee.bpmc.utils.BeePreferenceManager
+import com.galdenix.bee.bpmc.utils.DateFormatUtils
 import com.google.gson.Gson
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.math.BigDecimal
@@ -378,6 +380,32 @@ class MainViewModel @Inject constructor(
     fun onClickSettingPrinter() = send(UIEvent.NavigateToSettingPrinter)
 
     private fun send(event: UIEvent) = viewModelScope.launch { eventChannel.send(event) }
+
+    /** Numbers the open sale once: the day's order number (the POS counter, from 1 each day) after the session's number. */
+    fun numberSale() = viewModelScope.launch {
+        val sale = saleTrans.master
+        if (sale.trxNo.isNotEmpty()) return@launch
+        val counter = beePreferenceManager.counterPreferences.first()
+        val today = DateFormatUtils.formatDateToString("yyyyMMdd", Date())
+        val sameDay = counter.datePos?.let { DateFormatUtils.formatDateToString("yyyyMMdd", Date(it)) } == today
+        val next = if (sameDay) counter.counter + 1 else 1
+        beePreferenceManager.updateCounterPosPreferences(counter.copy(counter = next, datePos = Date().time))
+        sale.trxOrderNum = next
+        sale.trxNo = "${state.posses?.trxNo ?: ""}-%04d".format(next)
+    }
+
+    /** Pays the open sale with [payments] (the last one names the method) and [change], and stores it. */
+    fun submitPayment(payments: List<SaleCrcv>, change: BigDecimal = BigDecimal.ZERO) = viewModelScope.launch {
+        numberSale().join()
+        saleTrans.master.apply {
+            termType = payments.last().rcvTypeCode
+            pmtdName = payments.last().pmtd?.name ?: ""
+            totChange = change
+        }
+        updateState(state.copy(payment = payments.toMutableList()))
+        saleTrans.master.id = submitSale(draft = false)
+        deployData()
+    }
 
     companion object {
         /** Reg code of the setting that shows the salesman on the POS. */

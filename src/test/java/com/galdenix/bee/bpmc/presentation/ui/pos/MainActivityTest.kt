@@ -35,9 +35,9 @@ import org.robolectric.fakes.RoboMenuItem
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    private val kasir = KasirSessionTest()
-    private lateinit var pos: ActivityController<MainActivity>
-    private val main get() = pos.get()
+    internal val kasir = KasirSessionTest()
+    internal lateinit var pos: ActivityController<MainActivity>
+    internal val main get() = pos.get()
 
     @After
     fun close() = kasir.close()
@@ -153,7 +153,7 @@ class MainActivityTest {
     }
 
     /** Opens Home on a new session with the master data downloaded, then the POS as Beranda's cashier button starts it. */
-    private fun open(mode: String = "MODE_FOOD_AND_BEVERAGES", orientasi: String = "Portrait"): PosFragment {
+    internal fun open(mode: String = "MODE_FOOD_AND_BEVERAGES", orientasi: String = "Portrait"): PosFragment {
         val nav = kasir.start()
         nav.navigate(R.id.lainnyaFragment)
         kasir.screen<LainnyaFragment>().binding.clPerbaruiData.performClick()
@@ -189,7 +189,7 @@ class MainActivityTest {
     }
 
     /** Taps the tile and waits for the sale worked out again (its total, not the lines it shares, tells). */
-    private fun tap(name: String) {
+    internal fun tap(name: String) {
         val before = main.viewModel.state.sale.total
         tile(name).performClick()
         kasir.waitFor { main.viewModel.state.sale.total.takeIf { it > before } }

@@ -11,5 +11,8 @@ class PosFragmentDirections private constructor() {
 
         fun actionPosFragmentToCariItemFragment(): NavDirections =
             ActionOnlyNavDirections(R.id.action_posFragment_to_cariItemFragment)
+
+        fun actionPosFragmentToPembayaranFragment(): NavDirections =
+            ActionOnlyNavDirections(R.id.action_posFragment_to_pembayaranFragment)
     }
 }

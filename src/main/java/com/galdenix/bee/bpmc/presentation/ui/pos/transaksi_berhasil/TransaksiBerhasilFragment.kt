@@ -13,6 +13,7 @@ import androidx.navigation.fragment.findNavController
 import com.galdenix.bee.bpmc.R
 import com.galdenix.bee.bpmc.databinding.FragmentTransaksiBerhasilBinding
 import com.galdenix.bee.bpmc.domain.helper.NavHelper
+import com.galdenix.bee.bpmc.presentation.base.BaseFragment
 import com.galdenix.bee.bpmc.presentation.dialog.TidakAdaAksesDialog
 import com.galdenix.bee.bpmc.presentation.service.BluetoothConnectService
 import com.galdenix.bee.bpmc.presentation.ui.pos.MainViewModel
@@ -31,7 +32,7 @@ class TransaksiBerhasilFragment(
     override val bindingInflater: (
         LayoutInflater, ViewGroup?, Boolean
     ) -> FragmentTransaksiBerhasilBinding = FragmentTransaksiBerhasilBinding::inflate,
-) : Hilt_TransaksiBerhasilFragment<FragmentTransaksiBerhasilBinding>() {
+) : BaseFragment<FragmentTransaksiBerhasilBinding>() {
 
     @Inject
     lateinit var logEventUtil: LogEventUtil
@@ -54,11 +55,11 @@ class TransaksiBerhasilFragment(
         // is copied into the view model state while this view lives.
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Boolean>("REPRN")
             ?.observe(viewLifecycleOwner) { reprn ->
-                viewModel.updateState(viewModel.state.copy(reprn = reprn))
+                viewModel.updateState(viewModel.state.copy(isAllowReprint = reprn))
             }
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Boolean>("PRN")
             ?.observe(viewLifecycleOwner) { prn ->
-                viewModel.updateState(viewModel.state.copy(prn = prn))
+                viewModel.updateState(viewModel.state.copy(isAllowPrint = prn))
             }
     }
 

@@ -75,10 +75,10 @@ class ShareWADialogBuilder(
 
 		btnKirim.setOnClickListener {
 			viewModel.sendReceipt(
-				activity = requireActivity(),
+				context = requireActivity(),
 				sale = mainViewModel.state.sale,
-				salelines = mainViewModel.state.saledList,
-				noWa = viewModel.state.noWa
+				saledList = mainViewModel.state.saledList,
+				phoneNumber = viewModel.state.noWa
 			)
 		}
 

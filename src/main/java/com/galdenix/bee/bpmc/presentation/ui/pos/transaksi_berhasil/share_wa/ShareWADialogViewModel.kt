@@ -19,11 +19,13 @@ import com.galdenix.bee.bpmc.utils.CurrencyUtils
 import java.text.SimpleDateFormat
 import java.util.Locale
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ShareWADialogViewModel @Inject constructor(
     private val getActiveBranchUseCase: GetActiveBranchUseCase
 ) : BaseViewModel<TransaksiState, ShareWADialogViewModel.UIEvent>() {

@@ -1,0 +1,134 @@
+package com.galdenix.bee.bpmc.presentation.ui.pembayaran
+
+import android.graphics.drawable.BitmapDrawable
+import androidx.fragment.app.Fragment
+import com.galdenix.bee.bpmc.R
+import com.galdenix.bee.bpmc.data.repository.PrinterRepositoryImpl
+import com.galdenix.bee.bpmc.domain.model.Printer
+import com.galdenix.bee.bpmc.presentation.ui.pembayaran_gopay.PembayaranGopayFragment
+import com.galdenix.bee.bpmc.presentation.ui.pembayaran_kartu.PembayaranKartuFragment
+import com.galdenix.bee.bpmc.presentation.ui.pembayaran_non_tunai.PembayaranNonTunaiFragment
+import com.galdenix.bee.bpmc.presentation.ui.pos.MainActivityTest
+import com.galdenix.bee.bpmc.presentation.ui.pos.pos.PosFragment
+import com.galdenix.bee.bpmc.presentation.ui.pos.pos.PosFragmentDirections
+import com.galdenix.bee.bpmc.presentation.ui.pos.transaksi_berhasil.TransaksiBerhasilFragment
+import java.io.ByteArrayOutputStream
+import java.net.InetAddress
+import java.net.ServerSocket
+import kotlin.concurrent.thread
+import kotlinx.coroutines.Dispatchers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Payment of a sale built in the POS (MainActivity, from Home with a session open) against the stand-in: the
+ * invoice's Bayar leads to the payment screen (PosFragment's action, as RequestPembayaran takes it), then cash,
+ * card or GoPay, the success screen and its printing.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PembayaranTest {
+    private val pos = MainActivityTest()
+    private val kasir get() = pos.kasir
+
+    @After
+    fun close() = pos.close()
+
+    @Test
+    fun cashBelowTheTotalIsRefused_aboveItShowsTheChange_andStoresTheSaleWithItsPayment() {
+        val bayar = payFor("Ayam Bakar")
+        kasir.assertText(bayar.binding.tvTotal, "Rp 30,000")
+        bayar.binding.etNominalBayar.setText("20000")
+        bayar.binding.btnTunai.performClick()
+        kasir.waitFor { "Nominal bayar kurang dari total".takeIf { it in kasir.texts(pos.main.window.decorView) } }
+        assertTrue(sales().isEmpty())
+
+        bayar.binding.etNominalBayar.setText("50000")
+        bayar.binding.btnTunai.performClick()
+        val berhasil = screen<TransaksiBerhasilFragment>()
+        kasir.assertText(berhasil.binding.tvKembali, "Kembali Rp 20,000, dibayar Tunai")
+        val sale = sales().single()
+        assertEquals(listOf("TUNAI", "30000", "20000"), listOf(sale.termType, sale.total.toPlainString(), sale.totChange.toPlainString()))
+        assertTrue(sale.trxNo.endsWith("-0001"))
+        assertEquals(listOf("TUNAI" to "30000"), payments(sale.id!!).map { it.rcvTypeCode to it.rcvAmt })
+
+        berhasil.binding.btnTutup.performClick()
+        kasir.assertText(screen<PosFragment>().binding.tvQty, "0 Produk")
+    }
+
+    @Test
+    fun cashPartThenCard_storesBothPaymentsWithTheCardType() {
+        val bayar = payFor("Ayam Bakar")
+        bayar.binding.etNominalBayar.setText("10000")
+        bayar.binding.btnNonTunai.performClick()
+        pick(screen<PembayaranNonTunaiFragment>().binding.rvList, "Kartu Kredit")
+        val kartu = screen<PembayaranKartuFragment>()
+        kasir.assertText(kartu.binding.tvTotal, "Rp 20,000")
+        kartu.binding.etNomorKartu.setText("4111")
+        kartu.binding.btnBayar.performClick()
+        screen<TransaksiBerhasilFragment>()
+        val sale = sales().single()
+        assertEquals("KREDIT", sale.termType)
+        assertEquals(
+            listOf(listOf("TUNAI", "10000", null, null), listOf("KREDIT", "20000", "CC", "4111")),
+            payments(sale.id!!).map { listOf(it.rcvTypeCode, it.rcvAmt, it.cctypeCode, it.cardNo) }
+        )
+    }
+
+    @Test
+    fun gopayChargeStaysWaitingWhileUnpaid_backCancelsIt() {
+        payFor("Ayam Bakar").binding.btnNonTunai.performClick()
+        pick(screen<PembayaranNonTunaiFragment>().binding.rvList, "GoPay")
+        val gopay = screen<PembayaranGopayFragment>()
+        kasir.waitFor { (gopay.binding.ivQrCode.drawable as? BitmapDrawable)?.bitmap }
+        assertTrue(pos.main.viewModel.state.sale.gopayTransactionId.isNotEmpty())
+        gopay.binding.btnCheckStatus.performClick()
+        kasir.waitFor { "Menunggu pembayaran GoPay".takeIf { it in kasir.texts(pos.main.window.decorView) } }
+        assertTrue(sales().isEmpty())
+
+        pos.main.onBackPressedDispatcher.onBackPressed()
+        screen<PembayaranNonTunaiFragment>()
+        assertEquals("", pos.main.viewModel.state.sale.gopayTransactionId)
+    }
+
+    @Test
+    fun receiptOnANetworkPrinter_sendsTheSaleLines() {
+        val printer = ServerSocket(0, 5, InetAddress.getLoopbackAddress())
+        val received = ByteArrayOutputStream()
+        thread(isDaemon = true) {
+            while (!printer.isClosed) runCatching { printer.accept().use { it.getInputStream().copyTo(received) } }
+        }
+        pos.open()
+        kasir.io { PrinterRepositoryImpl(kasir.db.printerDao(), Dispatchers.IO).addUpdatePrinter(Printer(name = "Kasir", address = "127.0.0.1:${printer.localPort}", type = "Jaringan (LAN/Wi-Fi)", size = "58 mm")) }
+        val bayar = payFor("Ayam Bakar", opened = true)
+        bayar.binding.etNominalBayar.setText("30000")
+        bayar.binding.btnTunai.performClick()
+        screen<TransaksiBerhasilFragment>()
+        val text = kasir.waitFor { synchronized(received) { received.toString(Charsets.ISO_8859_1) }.takeIf { "TOTAL" in it } }
+        printer.close()
+        assertTrue(text, listOf("Ayam Bakar", "1 x 30,000", "Kembali").all { it in text })
+    }
+
+    /** Opens the POS (unless [opened]), sells one [item] and takes the sale to the payment screen. */
+    private fun payFor(item: String, opened: Boolean = false): PembayaranFragment {
+        if (!opened) pos.open()
+        pos.tap(item)
+        pos.main.navController.navigate(PosFragmentDirections.actionPosFragmentToPembayaranFragment())
+        return screen()
+    }
+
+    private inline fun <reified T : Fragment> screen(): T = kasir.waitFor {
+        val host = pos.main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        (host.childFragmentManager.fragments.lastOrNull() as? T)?.takeIf { it.isResumed }
+    }
+
+    private fun pick(list: androidx.recyclerview.widget.RecyclerView, name: String) =
+        kasir.waitFor { kasir.rows(list).firstOrNull { name in kasir.texts(it) } }.performClick()
+
+    private fun sales() = kasir.io { kasir.db.saleDao().getSaleByPosses(kasir.db.possesDao().getActivePosses()!!.possesId!!) }
+
+    private fun payments(saleId: Int) = kasir.io { kasir.db.saleCrcvDao().getSaleCrcvBySale(saleId) }
+}
