@@ -34,3 +34,6 @@ class TidakAdaAksesDialog<T>(
         binding.btnNegative.setOnClickListener { onClickDeny?.invoke(requireDialog()) ?: dismiss() }
     }
 }
+
+/** The dialog where "Batal" only closes it. */
+fun TidakAdaAksesDialog(onClickAllow: (Dialog) -> Unit): TidakAdaAksesDialog<Nothing> = TidakAdaAksesDialog<Nothing>(null, onClickAllow)
