@@ -221,8 +221,8 @@ object AppModule {
         LogEventUtil(context, FirebaseAnalytics.getInstance(context), AppEventsLogger.newLogger(context))
 
     @Provides
-    fun provideAddOnDRepository(addOnDDao: AddOnDDao, apiUtils: ApiUtils, ioDispatcher: CoroutineDispatcher): AddOnDRepository =
-        AddOnDRepositoryImpl(addOnDDao, apiUtils, ioDispatcher)
+    fun provideAddOnDRepository(addOnDDao: AddOnDDao, itemAddOnDao: ItemAddOnDao, apiUtils: ApiUtils, ioDispatcher: CoroutineDispatcher): AddOnDRepository =
+        AddOnDRepositoryImpl(addOnDDao, itemAddOnDao, apiUtils, ioDispatcher)
 
     @Provides
     fun provideAddOnRepository(addOnDao: AddOnDao, apiUtils: ApiUtils): AddOnRepository =

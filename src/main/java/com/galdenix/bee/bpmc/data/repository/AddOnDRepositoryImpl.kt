@@ -1,6 +1,7 @@
 package com.galdenix.bee.bpmc.data.repository
 
 import com.galdenix.bee.bpmc.data.data_source.local.dao.AddOnDDao
+import com.galdenix.bee.bpmc.data.data_source.local.dao.ItemAddOnDao
 import com.galdenix.bee.bpmc.data.data_source.remote.ApiUtils
 import com.galdenix.bee.bpmc.data.data_source.remote.response.AddOnDResponse
 import com.galdenix.bee.bpmc.domain.mapper.AddOnDDataMapper
@@ -17,6 +18,7 @@ import kotlinx.coroutines.flow.flowOn
 
 class AddOnDRepositoryImpl @Inject constructor(
     private val addOnDDao: AddOnDDao,
+    private val itemAddOnDao: ItemAddOnDao,
     private val apiUtils: ApiUtils,
     private val ioDispatcher: CoroutineDispatcher
 ) : AddOnDRepository {
@@ -38,7 +40,9 @@ class AddOnDRepositoryImpl @Inject constructor(
         }.asFlow
     }
 
+    /** The selection steps of the add-on the item carries (itemaddon), in idx order. */
     override fun getAddOnDByItemList(itemId: Int): Flow<List<AddOnD>> = flow {
-        emit(addOnDDao.getAddOnDBySelectionList(itemId).map { AddOnDDataMapper.fromDbToDomain(it) })
+        val addOnId = itemAddOnDao.getItemAddOnByItem(itemId)?.addOnId
+        emit(addOnDDao.getAddOnDList().filter { it.addOnId == addOnId }.sortedBy { it.idx }.map { AddOnDDataMapper.fromDbToDomain(it) })
     }.flowOn(ioDispatcher)
 }

@@ -1,6 +1,7 @@
 package com.galdenix.bee.bpmc.domain.usecase.pos
 
 import androidx.paging.PagingData
+import androidx.paging.filter
 import androidx.paging.map
 import com.galdenix.bee.bpmc.domain.model.Bp
 import com.galdenix.bee.bpmc.domain.model.Channel
@@ -22,20 +23,21 @@ class GetActiveItemUseCase @Inject constructor(
 ) {
     /**
      * The branch's active POS items of group [itemGroupId] (-1: every group) matching [query], only the
-     * favourites when [isQuick], in pages. With a member and a channel each item is priced as
-     * GetItemListUseCase prices it (the channel's price level when CHANNEL_PRICE is "1").
+     * favourites when [isQuick], only those with PIDs when [usePid], in pages. With a member and a
+     * channel each item is priced as GetItemListUseCase prices it (the channel's price level when CHANNEL_PRICE is "1").
      */
     suspend operator fun invoke(
         itemGroupId: Int,
         channel: Channel?,
         bp: Bp?,
         query: String = "",
-        isQuick: Boolean = false
+        isQuick: Boolean = false,
+        usePid: Boolean = false
     ): Flow<PagingData<Item>> {
         val branchId = getActiveBranchUseCase().first()?.id ?: 1
         val channelPrice = getRegUseCase("CHANNEL_PRICE").first()?.value == "1"
         return itemRepository.getActiveItems(itemGroupId, query, branchId, isQuick).map { page ->
-            page.map { item ->
+            page.filter { !usePid || it.usePid }.map { item ->
                 if (bp == null || channel == null) item
                 else getPriceItemUseCase(item, if (channelPrice) channel.priceLvlId ?: 1 else bp.priceLvlId, bp)
             }

@@ -4,10 +4,12 @@ import androidx.lifecycle.viewModelScope
 import com.galdenix.bee.bpmc.domain.model.Channel
 import com.galdenix.bee.bpmc.domain.usecase.pos.GetActiveChannelUseCase
 import com.galdenix.bee.bpmc.presentation.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
+@HiltViewModel
 class ChannelFilterListViewModel @Inject constructor(
     private val getActiveChannelUseCase: GetActiveChannelUseCase,
 ) :

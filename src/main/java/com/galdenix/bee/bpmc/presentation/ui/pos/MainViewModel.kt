@@ -51,6 +51,7 @@ import com.galdenix.bee.bpmc.utils.BeePreferenceManager
 import com.google.gson.Gson
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.math.BigDecimal
+import java.math.RoundingMode
 import java.util.Date
 import javax.inject.Inject
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -254,21 +255,25 @@ class MainViewModel @Inject constructor(
         }
     }
 
-    fun onAddDetail(item: ItemWithUnit) = viewModelScope.launch {
-        saleTrans.addDetail(item)
-        promoCalc.generatePromo()
-        deployData()
+    fun onAddDetail(item: ItemWithUnit) {
+        viewModelScope.launch {
+            saleTrans.addDetail(item)
+            promoCalc.generatePromo()
+            deployData()
+        }
     }
 
     /** One less of the item's last line; a line of one goes. */
-    fun onMinusClick(item: Item) = viewModelScope.launch {
-        val line = saleTrans.listDetail.lastOrNull { it.itemId == item.id && !it.isBonus } ?: return@launch
-        if (line.qty > BigDecimal.ONE) {
-            line.qty = line.qty.subtract(BigDecimal.ONE)
-            promoCalc.generatePromo()
-            deployData()
-        } else {
-            onDeleteDetailSteps(line)
+    fun onMinusClick(item: Item) {
+        viewModelScope.launch {
+            val line = saleTrans.listDetail.lastOrNull { it.itemId == item.id && !it.isBonus } ?: return@launch
+            if (line.qty > BigDecimal.ONE) {
+                line.qty = line.qty.subtract(BigDecimal.ONE)
+                promoCalc.generatePromo()
+                deployData()
+            } else {
+                onDeleteDetailSteps(line)
+            }
         }
     }
 
@@ -367,7 +372,9 @@ class MainViewModel @Inject constructor(
     fun onClickChannel() = send(UIEvent.RequestChannel)
     fun onClickSalesman() = send(UIEvent.RequestSalesman)
     fun onClickDraft() = send(UIEvent.NavigateToDraft)
-    fun onClickCekHarga() = send(UIEvent.NavigateToCekHarga)
+    /** Retail checks prices on the price check screen (units), F&B in the price level dialog. */
+    fun onClickCekHarga() =
+        send(if (posModeState.value is PosModeState.RetailState) UIEvent.NavigateToPosCekHarga else UIEvent.NavigateToCekHarga)
     fun onClickFavorit() = send(UIEvent.NavigateToFavorit)
     fun onClickDiskonNota(tipe: String) = send(UIEvent.NavigateToDiskonNota(tipe))
     fun onClickKas() = send(UIEvent.NavigateToKasKeluar)
@@ -376,6 +383,45 @@ class MainViewModel @Inject constructor(
     fun onClickUpload() = send(UIEvent.NavigateToUpload)
     fun onClickSettingFavorit() = send(UIEvent.NavigateToSettingFavorit)
     fun onClickSettingPrinter() = send(UIEvent.NavigateToSettingPrinter)
+
+    /** Adds the item with [barcode] as a search pick does; an unknown code is reported. */
+    fun onScanResult(barcode: String) = viewModelScope.launch {
+        val item = getItemByBarcodeUseCase(barcode, activeChannel.value, activeBp.value ?: return@launch).first()
+        if (item == null) eventChannel.send(UIEvent.ShowDialogScanNotFound)
+        else onItemSearchClickSteps(item, Stock(itemId = item.id, whId = 0, pid = "", qty = BigDecimal.ZERO))
+    }
+
+    /**
+     * Gives [line] (a new line of [item] when null) the unit, quantity, price, discount per unit and
+     * note the edit dialog set.
+     */
+    fun onEditDetail(line: Saled?, item: ItemWithUnit, qty: BigDecimal, price: BigDecimal, discExp: String, discAmt: BigDecimal, remark: String) =
+        viewModelScope.launch {
+            val saled = line ?: item.item.copy(qty = qty, price = price).let {
+                saleTrans.addDetail(ItemWithUnit(it, item.unit))
+                saleTrans.listDetail.last { d -> d.itemId == it.id }
+            }
+            saled.qty = qty
+            saled.listPrice = price
+            saled.unitId = item.unit?.id
+            saled.conv = item.unit?.conv ?: BigDecimal.ONE
+            saled.discExp = discExp.ifEmpty { null }
+            saled.discAmt = discAmt
+            saled.dNotes = remark.ifEmpty { null }
+            promoCalc.generatePromo()
+            deployData()
+        }
+
+    /** One less of [saled] and, in proportion, of its add-ons; a line of one goes with them. */
+    fun onMinusDetail(saled: Saled) = viewModelScope.launch {
+        if (saled.qty <= BigDecimal.ONE) return@launch onDeleteDetailSteps(saled)
+        saleTrans.addOnTrans?.listDetail?.filter { it.upSaled === saled }?.forEach {
+            it.saled.qty = it.saled.qty.subtract(it.saled.qty.divide(saled.qty, 4, RoundingMode.HALF_UP))
+        }
+        saled.qty = saled.qty.subtract(BigDecimal.ONE)
+        promoCalc.generatePromo()
+        deployData()
+    }
 
     private fun send(event: UIEvent) = viewModelScope.launch { eventChannel.send(event) }
 

@@ -35,9 +35,9 @@ import org.robolectric.fakes.RoboMenuItem
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    private val kasir = KasirSessionTest()
+    internal val kasir = KasirSessionTest()
     private lateinit var pos: ActivityController<MainActivity>
-    private val main get() = pos.get()
+    internal val main get() = pos.get()
 
     @After
     fun close() = kasir.close()
@@ -148,12 +148,12 @@ class MainActivityTest {
         val fnb = kasir.waitFor { screen.childFragmentManager.fragments.filterIsInstance<PosFnbFragment>().firstOrNull()?.takeIf { it.isResumed } }
         assertTrue(!screen.binding.llPortrait.isVisible)
         kasir.waitFor { kasir.rows(fnb.binding.rvList).firstOrNull { "Snack" in kasir.texts(it) } }.performClick()
-        tap("Roti Bakar")
-        assertEquals(listOf("Roti Bakar"), kasir.waitFor { main.viewModel.state.saledList.map { it.name }.takeIf { it.isNotEmpty() } })
+        tap("Keripik Kentang")
+        assertEquals(listOf("Keripik Kentang"), kasir.waitFor { main.viewModel.state.saledList.map { it.name }.takeIf { it.isNotEmpty() } })
     }
 
     /** Opens Home on a new session with the master data downloaded, then the POS as Beranda's cashier button starts it. */
-    private fun open(mode: String = "MODE_FOOD_AND_BEVERAGES", orientasi: String = "Portrait"): PosFragment {
+    internal fun open(mode: String = "MODE_FOOD_AND_BEVERAGES", orientasi: String = "Portrait"): PosFragment {
         val nav = kasir.start()
         nav.navigate(R.id.lainnyaFragment)
         kasir.screen<LainnyaFragment>().binding.clPerbaruiData.performClick()
@@ -177,19 +177,25 @@ class MainActivityTest {
         return (host.childFragmentManager.fragments.lastOrNull() as? PosFragment)?.takeIf { it.isResumed }
     }
 
-    private fun tab(screen: PosFragment, name: String) {
+    /** The screen or dialog of main_graph shown last, once it is a [T] and resumed. */
+    internal inline fun <reified T : androidx.fragment.app.Fragment> shown(): T = kasir.waitFor {
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        (host.childFragmentManager.fragments.lastOrNull() as? T)?.takeIf { it.isResumed }
+    }
+
+    internal fun tab(screen: PosFragment, name: String) {
         val tabs = screen.binding.tabLayout
         kasir.waitFor { (0 until tabs.tabCount).firstOrNull { tabs.getTabAt(it)?.text == name } }.let { tabs.getTabAt(it)!!.select() }
     }
 
     /** The tile of [name] in the items shown (the tab or pane resumed). */
-    private fun tile(name: String): View = kasir.waitFor {
+    internal fun tile(name: String): View = kasir.waitFor {
         main.supportFragmentManager.fragments.flatMap(::allFragments).filterIsInstance<PositemFragment>().filter { it.isResumed }
             .flatMap { kasir.rows(it.view!!.findViewById<RecyclerView>(R.id.rvList)!!) }.firstOrNull { name in kasir.texts(it) }
     }
 
     /** Taps the tile and waits for the sale worked out again (its total, not the lines it shares, tells). */
-    private fun tap(name: String) {
+    internal fun tap(name: String) {
         val before = main.viewModel.state.sale.total
         tile(name).performClick()
         kasir.waitFor { main.viewModel.state.sale.total.takeIf { it > before } }

@@ -15,6 +15,7 @@ internal class LoadStateVisibilityHandler(private val fragment: CariItemFragment
                 fragment.binding.groupEmpty.visibility = if (fragment.itemAdapter.itemCount == 0 && (fragment.viewModel.currentQuery.value).length > 2) View.VISIBLE else View.GONE
                 fragment.binding.rvList.visibility = if (fragment.itemAdapter.itemCount > 0 && (fragment.viewModel.currentQuery.value).length > 2) View.VISIBLE else View.GONE
             }
+            else -> {}
         }
     }
 }

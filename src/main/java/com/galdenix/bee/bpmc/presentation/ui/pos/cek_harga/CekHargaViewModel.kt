@@ -56,7 +56,7 @@ class CekHargaViewModel @Inject constructor(
             QueryWithSort(arrangedBy[0])
         }.flatMapLatest {
             getActiveItemUseCase(
-                1,
+                -1,
                 bp = state.bp!!,
                 query = it.query,
                 usePid = state.usePid,

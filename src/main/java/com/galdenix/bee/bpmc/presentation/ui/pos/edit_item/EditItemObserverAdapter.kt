@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class EditItemObserverAdapter(
     private val function: (Any?) -> Unit,
 ) : Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equal to any observer wrapping the same function, so removal with a fresh wrapper finds the

@@ -2,13 +2,16 @@ package com.galdenix.bee.bpmc.presentation.ui.pos.pos_item
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.fragment.findNavController
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.GridLayoutManager
+import com.galdenix.bee.bpmc.R
 import com.galdenix.bee.bpmc.databinding.FragmentPosItemBinding
 import com.galdenix.bee.bpmc.domain.model.ItemGroup
 import com.galdenix.bee.bpmc.domain.model.ItemWithUnit
@@ -19,7 +22,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The items of the active group (MainViewModel.itemList); a tap adds the item to the sale in its
- * sale unit. As a tab it opens its group ([ARG_ITGRP]) whenever it is the tab shown.
+ * sale unit, one with variants or add-ons is chosen first (AddOnFragment) and taken off in its lines
+ * (DetailAddOnDialogBuilder). As a tab it opens its group ([ARG_ITGRP]) whenever it is the tab shown.
  */
 @AndroidEntryPoint
 class PositemFragment(
@@ -31,8 +35,14 @@ class PositemFragment(
 
     override fun initComponents() {
         itemAdapter = PosItemAdapter(
-            onItemClick = { item -> mainViewModel.onAddDetail(ItemWithUnit(item, item.unitList.firstOrNull { it.id == item.saleUnit })) },
-            onMinusClick = { mainViewModel.onMinusClick(it) }
+            onItemClick = { item ->
+                if (item.isVariant || item.isHaveAddOn) findNavController().navigate(R.id.addOnFragment, bundleOf("item" to item, "bp" to mainViewModel.activeBp.value))
+                else mainViewModel.onAddDetail(ItemWithUnit(item, item.unitList.firstOrNull { it.id == item.saleUnit }))
+            },
+            onMinusClick = { item ->
+                if (item.isVariant || item.isHaveAddOn) findNavController().navigate(R.id.detailAddOnDialogBuilder, bundleOf("item" to item))
+                else mainViewModel.onMinusClick(item)
+            }
         )
         binding.rvList.apply {
             layoutManager = GridLayoutManager(requireContext(), 2)

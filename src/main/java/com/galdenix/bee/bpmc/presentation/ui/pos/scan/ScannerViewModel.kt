@@ -6,10 +6,12 @@ import com.galdenix.bee.bpmc.domain.model.Item
 import com.galdenix.bee.bpmc.domain.usecase.pos.GetItemByBarcodeUseCase
 import com.galdenix.bee.bpmc.presentation.base.BaseViewModel
 import com.galdenix.bee.bpmc.utils.BeePreferenceManager
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ScannerViewModel @Inject constructor(
     private val getItemByBarcodeUseCase: GetItemByBarcodeUseCase,
     private val beePreferenceManager: BeePreferenceManager,
