@@ -62,7 +62,10 @@ class CariItemTest {
     fun aCodeTheScannerReads_addsItsItem_anUnknownOneShowsTheNotFoundDialog() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         search().binding.btnScan.performClick()
-        pos.shown<ScannerFragment>().scanningResultListener.onScanned("8991002101234")
+        val scanner = pos.shown<ScannerFragment>()
+        // Robolectric has no camera
+        kasir.assertText(scanner.binding.tvScanningWith, "Kamera tidak tersedia")
+        scanner.scanningResultListener.onScanned("8991002101234")
         kasir.waitFor { lines.map { it.name }.takeIf { it == listOf("Air Mineral 600ml") } }
 
         pos.shown<CariItemFragment>().binding.btnScan.performClick()
