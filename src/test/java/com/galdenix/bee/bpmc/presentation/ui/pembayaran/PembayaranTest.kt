@@ -5,6 +5,8 @@ import androidx.fragment.app.Fragment
 import com.galdenix.bee.bpmc.R
 import com.galdenix.bee.bpmc.data.repository.PrinterRepositoryImpl
 import com.galdenix.bee.bpmc.domain.model.Printer
+import com.galdenix.bee.bpmc.presentation.ui.assertText
+import com.galdenix.bee.bpmc.presentation.ui.io
 import com.galdenix.bee.bpmc.presentation.ui.pembayaran_gopay.PembayaranGopayFragment
 import com.galdenix.bee.bpmc.presentation.ui.pembayaran_kartu.PembayaranKartuFragment
 import com.galdenix.bee.bpmc.presentation.ui.pembayaran_non_tunai.PembayaranNonTunaiFragment
@@ -12,6 +14,9 @@ import com.galdenix.bee.bpmc.presentation.ui.pos.MainActivityTest
 import com.galdenix.bee.bpmc.presentation.ui.pos.pos.PosFragment
 import com.galdenix.bee.bpmc.presentation.ui.pos.pos.PosFragmentDirections
 import com.galdenix.bee.bpmc.presentation.ui.pos.transaksi_berhasil.TransaksiBerhasilFragment
+import com.galdenix.bee.bpmc.presentation.ui.rows
+import com.galdenix.bee.bpmc.presentation.ui.texts
+import com.galdenix.bee.bpmc.presentation.ui.waitFor
 import java.io.ByteArrayOutputStream
 import java.net.InetAddress
 import java.net.ServerSocket
@@ -40,23 +45,23 @@ class PembayaranTest {
     @Test
     fun cashBelowTheTotalIsRefused_aboveItShowsTheChange_andStoresTheSaleWithItsPayment() {
         val bayar = payFor("Ayam Bakar")
-        kasir.assertText(bayar.binding.tvTotal, "Rp 30,000")
+        assertText(bayar.binding.tvTotal, "Rp 30,000")
         bayar.binding.etNominalBayar.setText("20000")
         bayar.binding.btnTunai.performClick()
-        kasir.waitFor { "Nominal bayar kurang dari total".takeIf { it in kasir.texts(pos.main.window.decorView) } }
+        waitFor { "Nominal bayar kurang dari total".takeIf { it in texts(pos.main.window.decorView) } }
         assertTrue(sales().isEmpty())
 
         bayar.binding.etNominalBayar.setText("50000")
         bayar.binding.btnTunai.performClick()
         val berhasil = screen<TransaksiBerhasilFragment>()
-        kasir.assertText(berhasil.binding.tvKembali, "Kembali Rp 20,000, dibayar Tunai")
+        assertText(berhasil.binding.tvKembali, "Kembali Rp 20,000, dibayar Tunai")
         val sale = sales().single()
         assertEquals(listOf("TUNAI", "30000", "20000"), listOf(sale.termType, sale.total.toPlainString(), sale.totChange.toPlainString()))
         assertTrue(sale.trxNo.endsWith("-0001"))
         assertEquals(listOf("TUNAI" to "30000"), payments(sale.id!!).map { it.rcvTypeCode to it.rcvAmt })
 
         berhasil.binding.btnTutup.performClick()
-        kasir.assertText(screen<PosFragment>().binding.tvQty, "0 Produk")
+        assertText(screen<PosFragment>().binding.tvQty, "0 Produk")
     }
 
     @Test
@@ -66,7 +71,7 @@ class PembayaranTest {
         bayar.binding.btnNonTunai.performClick()
         pick(screen<PembayaranNonTunaiFragment>().binding.rvList, "Kartu Kredit")
         val kartu = screen<PembayaranKartuFragment>()
-        kasir.assertText(kartu.binding.tvTotal, "Rp 20,000")
+        assertText(kartu.binding.tvTotal, "Rp 20,000")
         kartu.binding.etNomorKartu.setText("4111")
         kartu.binding.btnBayar.performClick()
         screen<TransaksiBerhasilFragment>()
@@ -83,10 +88,10 @@ class PembayaranTest {
         payFor("Ayam Bakar").binding.btnNonTunai.performClick()
         pick(screen<PembayaranNonTunaiFragment>().binding.rvList, "GoPay")
         val gopay = screen<PembayaranGopayFragment>()
-        kasir.waitFor { (gopay.binding.ivQrCode.drawable as? BitmapDrawable)?.bitmap }
+        waitFor { (gopay.binding.ivQrCode.drawable as? BitmapDrawable)?.bitmap }
         assertTrue(pos.main.viewModel.state.sale.gopayTransactionId.isNotEmpty())
         gopay.binding.btnCheckStatus.performClick()
-        kasir.waitFor { "Menunggu pembayaran GoPay".takeIf { it in kasir.texts(pos.main.window.decorView) } }
+        waitFor { "Menunggu pembayaran GoPay".takeIf { it in texts(pos.main.window.decorView) } }
         assertTrue(sales().isEmpty())
 
         pos.main.onBackPressedDispatcher.onBackPressed()
@@ -102,12 +107,12 @@ class PembayaranTest {
             while (!printer.isClosed) runCatching { printer.accept().use { it.getInputStream().copyTo(received) } }
         }
         pos.open()
-        kasir.io { PrinterRepositoryImpl(kasir.db.printerDao(), Dispatchers.IO).addUpdatePrinter(Printer(name = "Kasir", address = "127.0.0.1:${printer.localPort}", type = "Jaringan (LAN/Wi-Fi)", size = "58 mm")) }
+        io { PrinterRepositoryImpl(kasir.db.printerDao(), Dispatchers.IO).addUpdatePrinter(Printer(name = "Kasir", address = "127.0.0.1:${printer.localPort}", type = "Jaringan (LAN/Wi-Fi)", size = "58 mm")) }
         val bayar = payFor("Ayam Bakar", opened = true)
         bayar.binding.etNominalBayar.setText("30000")
         bayar.binding.btnTunai.performClick()
         screen<TransaksiBerhasilFragment>()
-        val text = kasir.waitFor { synchronized(received) { received.toString(Charsets.ISO_8859_1) }.takeIf { "TOTAL" in it } }
+        val text = waitFor { synchronized(received) { received.toString(Charsets.ISO_8859_1) }.takeIf { "TOTAL" in it } }
         printer.close()
         assertTrue(text, listOf("Ayam Bakar", "1 x 30,000", "Kembali").all { it in text })
     }
@@ -120,15 +125,15 @@ class PembayaranTest {
         return screen()
     }
 
-    private inline fun <reified T : Fragment> screen(): T = kasir.waitFor {
+    private inline fun <reified T : Fragment> screen(): T = waitFor {
         val host = pos.main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
         (host.childFragmentManager.fragments.lastOrNull() as? T)?.takeIf { it.isResumed }
     }
 
     private fun pick(list: androidx.recyclerview.widget.RecyclerView, name: String) =
-        kasir.waitFor { kasir.rows(list).firstOrNull { name in kasir.texts(it) } }.performClick()
+        waitFor { rows(list).firstOrNull { name in texts(it) } }.performClick()
 
-    private fun sales() = kasir.io { kasir.db.saleDao().getSaleByPosses(kasir.db.possesDao().getActivePosses()!!.possesId!!) }
+    private fun sales() = io { kasir.db.saleDao().getSaleByPosses(kasir.db.possesDao().getActivePosses()!!.possesId!!) }
 
-    private fun payments(saleId: Int) = kasir.io { kasir.db.saleCrcvDao().getSaleCrcvBySale(saleId) }
+    private fun payments(saleId: Int) = io { kasir.db.saleCrcvDao().getSaleCrcvBySale(saleId) }
 }

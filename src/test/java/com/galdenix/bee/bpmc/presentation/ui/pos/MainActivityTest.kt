@@ -169,8 +169,8 @@ class MainActivityTest {
         val fnb = waitFor { screen.childFragmentManager.fragments.filterIsInstance<PosFnbFragment>().firstOrNull()?.takeIf { it.isResumed } }
         assertTrue(!screen.binding.llPortrait.isVisible)
         waitFor { rows(fnb.binding.rvList).firstOrNull { "Snack" in texts(it) } }.performClick()
-        tap("Roti Bakar")
-        assertEquals(listOf("Roti Bakar"), waitFor { main.viewModel.state.saledList.map { it.name }.takeIf { it.isNotEmpty() } })
+        tap("Keripik Kentang")
+        assertEquals(listOf("Keripik Kentang"), waitFor { main.viewModel.state.saledList.map { it.name }.takeIf { it.isNotEmpty() } })
     }
 
     /** Opens Home on a new session with the master data downloaded, then the POS as Beranda's cashier button starts it. */
@@ -196,6 +196,12 @@ class MainActivityTest {
     internal fun posScreen(): PosFragment? {
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
         return (host.childFragmentManager.fragments.lastOrNull() as? PosFragment)?.takeIf { it.isResumed }
+    }
+
+    /** The screen or dialog of main_graph shown last, once it is a [T] and resumed. */
+    internal inline fun <reified T : androidx.fragment.app.Fragment> shown(): T = waitFor {
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        (host.childFragmentManager.fragments.lastOrNull() as? T)?.takeIf { it.isResumed }
     }
 
     internal fun tab(screen: PosFragment, name: String) {
