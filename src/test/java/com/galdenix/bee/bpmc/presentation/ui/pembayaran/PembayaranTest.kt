@@ -12,6 +12,7 @@ import com.galdenix.bee.bpmc.presentation.ui.pos.MainActivityTest
 import com.galdenix.bee.bpmc.presentation.ui.pos.pos.PosFragment
 import com.galdenix.bee.bpmc.presentation.ui.pos.pos.PosFragmentDirections
 import com.galdenix.bee.bpmc.presentation.ui.pos.transaksi_berhasil.TransaksiBerhasilFragment
+import com.galdenix.bee.bpmc.presentation.ui.pos.transaksi_berhasil.share_wa.ShareWADialogBuilder
 import java.io.ByteArrayOutputStream
 import java.net.InetAddress
 import java.net.ServerSocket
@@ -23,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Payment of a sale built in the POS (MainActivity, from Home with a session open) against the stand-in: the
@@ -38,7 +40,7 @@ class PembayaranTest {
     fun close() = pos.close()
 
     @Test
-    fun cashBelowTheTotalIsRefused_aboveItShowsTheChange_andStoresTheSaleWithItsPayment() {
+    fun cashBelowTheTotalIsRefused_aboveItShowsTheChange_storesTheSaleWithItsPayment_receiptGoesToWhatsApp() {
         val bayar = payFor("Ayam Bakar")
         kasir.assertText(bayar.binding.tvTotal, "Rp 30,000")
         bayar.binding.etNominalBayar.setText("20000")
@@ -54,6 +56,14 @@ class PembayaranTest {
         assertEquals(listOf("TUNAI", "30000", "20000"), listOf(sale.termType, sale.total.toPlainString(), sale.totChange.toPlainString()))
         assertTrue(sale.trxNo.endsWith("-0001"))
         assertEquals(listOf("TUNAI" to "30000"), payments(sale.id!!).map { it.rcvTypeCode to it.rcvAmt })
+
+        berhasil.binding.btnShare.performClick()
+        val share = kasir.waitFor { berhasil.parentFragmentManager.fragments.filterIsInstance<ShareWADialogBuilder>().firstOrNull()?.takeIf { it.isResumed } }
+        share.binding.etNomor.setText("081234567890")
+        share.binding.btnKirim.performClick()
+        val wa = kasir.waitFor { shadowOf(pos.main).nextStartedActivity }.data.toString()
+        assertTrue(wa, wa.startsWith("https://api.whatsapp.com/send?phone=6281234567890&text=") && "Ayam%20Bakar" in wa)
+        share.binding.closeButton.performClick()
 
         berhasil.binding.btnTutup.performClick()
         kasir.assertText(screen<PosFragment>().binding.tvQty, "0 Produk")
