@@ -54,6 +54,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -66,7 +67,8 @@ import org.robolectric.shadows.ShadowDialog
 class KasirSessionTest {
     private val app = RuntimeEnvironment.getApplication()
     internal val db = DbHelper.build(app)
-    internal lateinit var home: HomeActivity
+    internal lateinit var homeController: ActivityController<HomeActivity>
+    internal val home: HomeActivity get() = homeController.get()
     internal lateinit var host: NavHostFragment
 
     @After
@@ -189,9 +191,9 @@ class KasirSessionTest {
         assertText(detail.binding.tvTotal, "25,000")
     }
 
-    /** Signs in, downloads the master data and picks cashier, branch and operator 1 as set-up does; opens Home. */
-    internal fun start(): NavController {
-        home = openHome(db).get()
+    /** Signs in, downloads the master data and picks cashier, branch and operator [userId] as set-up does; opens Home. */
+    internal fun start(userId: Int = 1): NavController {
+        homeController = openHome(db, userId)
         host = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         return host.navController
     }

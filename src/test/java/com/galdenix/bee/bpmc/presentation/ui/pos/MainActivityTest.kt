@@ -41,9 +41,9 @@ import org.robolectric.fakes.RoboMenuItem
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    private val kasir = KasirSessionTest()
+    internal val kasir = KasirSessionTest()
     private lateinit var pos: ActivityController<MainActivity>
-    private val main get() = pos.get()
+    internal val main get() = pos.get()
 
     @After
     fun close() = kasir.close()
@@ -158,9 +158,12 @@ class MainActivityTest {
         assertEquals(listOf("Roti Bakar"), waitFor { main.viewModel.state.saledList.map { it.name }.takeIf { it.isNotEmpty() } })
     }
 
-    /** Opens Home on a new session with the master data downloaded, then the POS as Beranda's cashier button starts it. */
-    private fun open(mode: String = "MODE_FOOD_AND_BEVERAGES", orientasi: String = "Portrait"): PosFragment {
-        val nav = kasir.start()
+    /**
+     * Opens Home for [operator] on a new session with the master data downloaded, then the POS as Beranda's
+     * cashier button starts it.
+     */
+    internal fun open(mode: String = "MODE_FOOD_AND_BEVERAGES", orientasi: String = "Portrait", operator: Int = 1): PosFragment {
+        val nav = kasir.start(operator)
         nav.navigate(R.id.lainnyaFragment)
         kasir.host.screen<LainnyaFragment>().binding.clPerbaruiData.performClick()
         waitFor {
@@ -183,7 +186,7 @@ class MainActivityTest {
         return (host.childFragmentManager.fragments.lastOrNull() as? PosFragment)?.takeIf { it.isResumed }
     }
 
-    private fun tab(screen: PosFragment, name: String) {
+    internal fun tab(screen: PosFragment, name: String) {
         val tabs = screen.binding.tabLayout
         waitFor { (0 until tabs.tabCount).firstOrNull { tabs.getTabAt(it)?.text == name } }.let { tabs.getTabAt(it)!!.select() }
     }
@@ -195,7 +198,7 @@ class MainActivityTest {
     }
 
     /** Taps the tile and waits for the sale worked out again (its total, not the lines it shares, tells). */
-    private fun tap(name: String) {
+    internal fun tap(name: String) {
         val before = main.viewModel.state.sale.total
         tile(name).performClick()
         waitFor { main.viewModel.state.sale.total.takeIf { it > before } }

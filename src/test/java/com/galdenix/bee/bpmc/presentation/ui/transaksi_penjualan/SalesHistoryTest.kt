@@ -3,81 +3,77 @@ package com.galdenix.bee.bpmc.presentation.ui.transaksi_penjualan
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.galdenix.bee.bpmc.R
-import com.galdenix.bee.bpmc.data.data_source.local.helper.DbHelper
 import com.galdenix.bee.bpmc.data.data_source.remote.ApiUtils
 import com.galdenix.bee.bpmc.data.data_source.remote.RetrofitClient
-import com.galdenix.bee.bpmc.data.repository.ItemBranchRepositoryImpl
-import com.galdenix.bee.bpmc.data.repository.ItemRepositoryImpl
 import com.galdenix.bee.bpmc.data.repository.StockRepositoryImpl
-import com.galdenix.bee.bpmc.data.repository.UnitRepositoryImpl
 import com.galdenix.bee.bpmc.domain.model.Sale
+import com.galdenix.bee.bpmc.domain.model.SaleCrcv
 import com.galdenix.bee.bpmc.presentation.dialog.ChoiceDialogBuilder
 import com.galdenix.bee.bpmc.presentation.dialog.TidakAdaAksesDialog
 import com.galdenix.bee.bpmc.presentation.dialog.hapus_transaksi.HapusTransaksiDialog
 import com.galdenix.bee.bpmc.presentation.ui.assertText
-import com.galdenix.bee.bpmc.presentation.ui.beranda.BerandaFragment
-import com.galdenix.bee.bpmc.presentation.ui.buka_kasir.DetailBukaKasirFragment
 import com.galdenix.bee.bpmc.presentation.ui.cek_stok.CekStokFragment
 import com.galdenix.bee.bpmc.presentation.ui.cek_stok_detail.CekStokDetailFragment
 import com.galdenix.bee.bpmc.presentation.ui.detail_transaksi_penjualan.DetailTransaksiPenjualanFragment
 import com.galdenix.bee.bpmc.presentation.ui.hak_akses.HakAksesFragment
-import com.galdenix.bee.bpmc.presentation.ui.home.HomeActivity
 import com.galdenix.bee.bpmc.presentation.ui.io
-import com.galdenix.bee.bpmc.presentation.ui.openHome
+import com.galdenix.bee.bpmc.presentation.ui.pos.MainActivityTest
+import com.galdenix.bee.bpmc.presentation.ui.pos.pos.PosFragment
 import com.galdenix.bee.bpmc.presentation.ui.rows
 import com.galdenix.bee.bpmc.presentation.ui.screen
 import com.galdenix.bee.bpmc.presentation.ui.texts
 import com.galdenix.bee.bpmc.presentation.ui.upload_manual.UploadManualFragment
 import com.galdenix.bee.bpmc.presentation.ui.waitFor
-import com.galdenix.bee.bpmc.utils.BeePreferenceManager
+import com.galdenix.bee.bpmc.utils.BPMApp
 import java.math.BigDecimal
+import java.util.concurrent.Executors
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.toList
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
+import org.robolectric.fakes.RoboMenuItem
 
 /**
- * The sales history from Home, as the POS's menu opens it ("page_retail", read when Home comes back), with an
- * open session and sales the POS made (PosSales): the list, a sale's detail, its void behind the privilege check,
- * the manual upload and the stock check, against the stand-in.
+ * The sales history from the POS's menu (MainActivity writes "page_retail" and closes; Home, shown again, opens
+ * the screen), with an open session and sales made in the POS against the stand-in: the list, a sale's detail, its
+ * void behind the privilege check, the manual upload and the stock check.
  */
 @RunWith(RobolectricTestRunner::class)
 class SalesHistoryTest {
-    private val app = RuntimeEnvironment.getApplication()
-    private val db = DbHelper.build(app)
-    private val pos = PosSales(db)
-    private lateinit var home: ActivityController<HomeActivity>
-    private lateinit var host: NavHostFragment
+    private val app = RuntimeEnvironment.getApplication() as BPMApp
+    private val pos = MainActivityTest()
+    private val db get() = pos.kasir.db
+    private val host get() = pos.kasir.host
+    private lateinit var screen: PosFragment
 
     @After
-    fun close() {
-        db.close()
-        RetrofitClient.API_KEY = ""
-    }
+    fun close() = pos.close()
 
     @Test
     fun salesListFromThePos_showsTheSessionsSalesWithTheirTotals() {
-        start()
-        val cash = pos.sell(listOf(line(8, AIR, 2, 5000)))
-        val card = pos.sell(listOf(line(10, KERIPIK, 1, 12000)), "DEBIT", "Kartu Debit", 500)
-        val list = fromPos<TransaksiPenjualanFragment>("daftar_trans")
+        screen = pos.open()
+        add(MINUMAN, AIR, 2)
+        val cash = pay()
+        add(SNACK, KERIPIK)
+        val card = pay("Kartu Debit", 500)
+        val list = fromPos<TransaksiPenjualanFragment>(R.id.menu_daftar_trans)
         waitFor { texts(list.binding.rvList).takeIf { it.containsAll(listOf(cash.trxNo, "10,000", card.trxNo, "12,000")) } }
         assertEquals(2, list.binding.rvList.childCount)
     }
 
     @Test
     fun aSaleOpensItsDetail_withItsLinesAndPayment_reprintAsksForThePrinter() {
-        start()
-        val sale = pos.sell(listOf(line(8, AIR, 2, 5000), line(10, KERIPIK, 1, 12000)), "DEBIT", "Kartu Debit", 500)
-        val detail = openDetail(sale)
+        screen = pos.open()
+        add(MINUMAN, AIR, 2)
+        add(SNACK, KERIPIK)
+        val detail = openDetail(pay("Kartu Debit", 500))
         waitFor { texts(detail.binding.rvDetail).takeIf { it.containsAll(listOf(AIR, "2 x 5,000", "10,000", KERIPIK, "1 x 12,000", "12,000")) } }
         assertText(detail.binding.tvJenisPembayaran, "Kartu Debit")
         assertText(detail.binding.tvSubtotal, "Rp 22,000")
@@ -90,8 +86,9 @@ class SalesHistoryTest {
 
     @Test
     fun voidThroughThePrivilegeCheck_marksTheSaleVoid_andTheStandInReceivesIt() {
-        start(operator = 2) // Rina Kasir, whose group may not void
-        val sale = pos.sell(listOf(line(8, AIR, 1, 5000)))
+        screen = pos.open(operator = 2) // Rina Kasir, whose group may not void
+        add(MINUMAN, AIR)
+        val sale = pay()
         openDetail(sale).binding.btnHapus.performClick()
         host.screen<TidakAdaAksesDialog<*>>().binding.btnPositive.performClick()
         host.screen<HakAksesFragment>().binding.pinView.setText("123456") // Budi Owner's PIN
@@ -107,14 +104,19 @@ class SalesHistoryTest {
 
     @Test
     fun uploadManual_sendsThePendingSalesToTheStandIn_andNothingIsLeftPending() {
-        start()
+        screen = pos.open()
         val before = stock(8)
-        repeat(2) { pos.sell(listOf(line(8, AIR, 2, 5000))) }
-        val upload = fromPos<UploadManualFragment>("upload")
+        repeat(2) {
+            add(MINUMAN, AIR, 2)
+            pay()
+        }
+        val upload = fromPos<UploadManualFragment>(R.id.menu_upload)
         waitFor { texts(upload.binding.rvSync).takeIf { it == listOf("Penjualan", "2") } }
-        // Android names the app's process after its package; Robolectric leaves the name out, and WorkManager
-        // then takes the app for a secondary process and runs no work.
+        // Android names the app's process after its package and starts WorkManager anew in each process; Robolectric
+        // leaves the name out (WorkManager then takes the app for a secondary process and runs no work) and keeps the
+        // WorkManager of an earlier test's app.
         app.applicationInfo.processName = app.packageName
+        WorkManagerImpl.setDelegate(WorkManagerImpl(app, app.workManagerConfiguration, WorkManagerTaskExecutor(Executors.newSingleThreadExecutor())))
         upload.binding.btnUploadManual.performClick()
         waitFor { (upload.binding.lLDoneSync.isVisible && texts(upload.binding.rvSync).isEmpty()).takeIf { it } }
         assertEquals(before.toInt() - 4, stock(8).toInt())
@@ -122,15 +124,9 @@ class SalesHistoryTest {
 
     @Test
     fun stockCheckFromThePos_showsTheStandInsStockOfAnItem() {
-        start()
-        io {
-            val api = ApiUtils(RetrofitClient())
-            ItemRepositoryImpl(db.itemDao(), db.unitDao(), db.itemVariantDao(), db.itemAddOnDao(), api, Dispatchers.IO).getLatestItemList(1).toList()
-            ItemBranchRepositoryImpl(db.itemBranchDao(), api).getLatestItemBranchList(1).toList()
-            UnitRepositoryImpl(db.unitDao(), api, Dispatchers.IO).getLatestUnitList(1).toList()
-        }
+        screen = pos.open()
         val expected = stock(8).stripTrailingZeros().toPlainString() + " BTL"
-        val cek = fromPos<CekStokFragment>("stok")
+        val cek = fromPos<CekStokFragment>(R.id.menu_stok)
         cek.binding.etCari.setText("Air Mineral")
         cek.binding.btnCari.performClick()
         waitFor { rows(cek.binding.rvStok).singleOrNull()?.takeIf { texts(it).containsAll(listOf(AIR, expected)) } }.performClick()
@@ -138,27 +134,44 @@ class SalesHistoryTest {
         waitFor { texts(detail.binding.rvGudang).takeIf { it.containsAll(listOf("Gudang Pusat", expected, "RAK-A")) } }
     }
 
-    /** Home with operator [operator] signed in and a cash session opened from Beranda. */
-    private fun start(operator: Int = 1) {
-        home = openHome(db, operator)
-        host = home.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        host.screen<BerandaFragment>().binding.btnKasir.performClick()
-        val buka = host.screen<DetailBukaKasirFragment>()
-        assertText(buka.binding.tvKasir, "Kasir 1")
-        buka.binding.btnBukaKasir.performClick()
-        waitFor { io { db.possesDao().getActivePosses() } }
-        host.screen<BerandaFragment>()
+    /** [qty] taps on the tile of [name] in the POS's [tab]. */
+    private fun add(tab: String, name: String, qty: Int = 1) {
+        pos.tab(screen, tab)
+        repeat(qty) { pos.tap(name) }
     }
 
-    /** The POS's menu asks for [page] and closes; Home, shown again, opens it. */
-    private inline fun <reified T : Fragment> fromPos(page: String): T {
-        BeePreferenceManager.saveToPreferences(app, "page_retail", page)
-        home.pause().resume()
+    /**
+     * The open sale paid in cash, or by card [pmtdName] with [surcharge], stored through the POS's own save
+     * (MainViewModel.submitSale) with the payment as the payment screen hands it; the POS starts a new sale.
+     */
+    private fun pay(pmtdName: String = "", surcharge: Int = 0): Sale {
+        val viewModel = pos.main.viewModel
+        val sale = viewModel.saleTrans.master.apply {
+            trxNo = "TP-${System.nanoTime()}"
+            termType = if (pmtdName.isEmpty()) "TUNAI" else "DEBIT"
+            this.pmtdName = pmtdName
+        }
+        val paid = sale.total.add(BigDecimal(surcharge)).toPlainString()
+        viewModel.state.payment.add(SaleCrcv(
+            null, sale.termType, null, paid, null, null, null, null, null, null, BigDecimal.ZERO, null, "$surcharge", null, null, null, null, null
+        ))
+        sale.id = io { viewModel.submitSale(draft = false) }
+        viewModel.state.payment.clear()
+        viewModel.resetState()
+        waitFor { viewModel.state.saledList.takeIf { it.isEmpty() } }
+        return sale
+    }
+
+    /** The POS's menu item [menuId] closes the POS; Home, shown again, opens the screen it asks for. */
+    private inline fun <reified T : Fragment> fromPos(menuId: Int): T {
+        pos.main.onOptionsItemSelected(RoboMenuItem(menuId))
+        waitFor { pos.main.isFinishing.takeIf { it } }
+        pos.kasir.homeController.pause().resume()
         return host.screen()
     }
 
     private fun openDetail(sale: Sale): DetailTransaksiPenjualanFragment {
-        val list = fromPos<TransaksiPenjualanFragment>("daftar_trans")
+        val list = fromPos<TransaksiPenjualanFragment>(R.id.menu_daftar_trans)
         waitFor { rows(list.binding.rvList).firstOrNull { sale.trxNo in texts(it) } }.performClick()
         return host.screen()
     }
@@ -170,6 +183,8 @@ class SalesHistoryTest {
     }
 
     private companion object {
+        const val MINUMAN = "Minuman"
+        const val SNACK = "Snack"
         const val AIR = "Air Mineral 600ml"
         const val KERIPIK = "Keripik Kentang"
     }
