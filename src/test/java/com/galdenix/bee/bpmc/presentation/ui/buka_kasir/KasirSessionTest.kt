@@ -67,8 +67,8 @@ import org.robolectric.shadows.ShadowDialog
 class KasirSessionTest {
     private val app = RuntimeEnvironment.getApplication()
     internal val db = DbHelper.build(app)
-    internal lateinit var home: HomeActivity
     internal lateinit var homeController: ActivityController<HomeActivity>
+    internal val home: HomeActivity get() = homeController.get()
     internal lateinit var host: NavHostFragment
 
     @After
@@ -191,10 +191,9 @@ class KasirSessionTest {
         assertText(detail.binding.tvTotal, "25,000")
     }
 
-    /** Signs in, downloads the master data and picks cashier, branch and operator 1 as set-up does; opens Home. */
-    internal fun start(): NavController {
-        homeController = openHome(db)
-        home = homeController.get()
+    /** Signs in, downloads the master data and picks cashier, branch and operator [userId] as set-up does; opens Home. */
+    internal fun start(userId: Int = 1): NavController {
+        homeController = openHome(db, userId)
         host = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         return host.navController
     }

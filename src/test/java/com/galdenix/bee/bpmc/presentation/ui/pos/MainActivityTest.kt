@@ -173,9 +173,12 @@ class MainActivityTest {
         assertEquals(listOf("Keripik Kentang"), waitFor { main.viewModel.state.saledList.map { it.name }.takeIf { it.isNotEmpty() } })
     }
 
-    /** Opens Home on a new session with the master data downloaded, then the POS as Beranda's cashier button starts it. */
-    internal fun open(mode: String = "MODE_FOOD_AND_BEVERAGES", orientasi: String = "Portrait"): PosFragment {
-        val nav = kasir.start()
+    /**
+     * Opens Home for [operator] on a new session with the master data downloaded, then the POS as Beranda's
+     * cashier button starts it.
+     */
+    internal fun open(mode: String = "MODE_FOOD_AND_BEVERAGES", orientasi: String = "Portrait", operator: Int = 1): PosFragment {
+        val nav = kasir.start(operator)
         nav.navigate(R.id.lainnyaFragment)
         kasir.host.screen<LainnyaFragment>().binding.clPerbaruiData.performClick()
         waitFor {
