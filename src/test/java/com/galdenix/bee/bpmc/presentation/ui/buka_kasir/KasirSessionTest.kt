@@ -149,7 +149,7 @@ class KasirSessionTest {
 
         // the next session of the day is shift 2; the history lists both
         nav.popBackStack(R.id.berandaFragment, false)
-        openSession("0")
+        openSession("0", shift = 2)
         assertEquals(2, io { db.possesDao().getActivePosses() }!!.shift)
         screen<BerandaFragment>().binding.btnAnalisaSesi.performClick()
         screen<AnalisaSesiFragment>().binding.btnLihatRiwayat.performClick()
@@ -198,13 +198,14 @@ class KasirSessionTest {
         return host.navController
     }
 
-    /** Beranda's cashier button, the opening amount set in its dialog, then "Buka Kasir". */
-    internal fun openSession(modal: String) {
+    /** Beranda's cashier button, the opening amount set in its dialog once the [shift] shows, then "Buka Kasir". */
+    internal fun openSession(modal: String, shift: Int = 1) {
         val beranda = screen<BerandaFragment>()
         assertText(beranda.binding.tvStatusKasir, "Kasir belum dibuka")
         beranda.binding.btnKasir.performClick()
         val buka = screen<DetailBukaKasirFragment>()
         assertText(buka.binding.tvKasir, "Kasir 1")
+        assertText(buka.binding.tvShift, "$shift")
         buka.binding.btnUbahModal.performClick()
         val dialog = waitFor { buka.childFragmentManager.fragments.filterIsInstance<AturModalDialogBuilder>().firstOrNull()?.takeIf { it.isResumed } }
         dialog.binding.etModal.setText(modal)
