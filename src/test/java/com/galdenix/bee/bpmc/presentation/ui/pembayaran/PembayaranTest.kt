@@ -3,6 +3,7 @@ package com.galdenix.bee.bpmc.presentation.ui.pembayaran
 import android.graphics.drawable.BitmapDrawable
 import androidx.fragment.app.Fragment
 import com.galdenix.bee.bpmc.R
+import com.galdenix.bee.bpmc.data.data_source.remote.RetrofitClient
 import com.galdenix.bee.bpmc.data.repository.PrinterRepositoryImpl
 import com.galdenix.bee.bpmc.domain.model.Printer
 import com.galdenix.bee.bpmc.presentation.ui.assertText
@@ -18,11 +19,17 @@ import com.galdenix.bee.bpmc.presentation.ui.rows
 import com.galdenix.bee.bpmc.presentation.ui.texts
 import com.galdenix.bee.bpmc.presentation.ui.waitFor
 import com.galdenix.bee.bpmc.presentation.ui.pos.transaksi_berhasil.share_wa.ShareWADialogBuilder
+import com.sun.net.httpserver.HttpServer
 import java.io.ByteArrayOutputStream
 import java.net.InetAddress
+import java.net.InetSocketAddress
 import java.net.ServerSocket
+import java.net.URL
 import kotlin.concurrent.thread
 import kotlinx.coroutines.Dispatchers
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -110,6 +117,27 @@ class PembayaranTest {
     }
 
     @Test
+    fun gopayChargePaidAtTheServer_storesTheSaleWithTheChargeAsItsPayment() {
+        val stub = System.getProperty(RetrofitClient.API_PROPERTY)
+        val server = paidGopayServer(URL(stub))
+        System.setProperty(RetrofitClient.API_PROPERTY, "http://127.0.0.1:${server.address.port}${URL(stub).path}")
+        try {
+            payFor("Ayam Bakar").binding.btnNonTunai.performClick()
+            pick(screen<PembayaranNonTunaiFragment>().binding.rvList, "GoPay")
+            val gopay = screen<PembayaranGopayFragment>()
+            val charge = waitFor { pos.main.viewModel.state.sale.gopayTransactionId.ifEmpty { null } }
+            gopay.binding.btnCheckStatus.performClick()
+            screen<TransaksiBerhasilFragment>()
+            val sale = sales().single()
+            assertEquals(charge, sale.gopayTransactionId)
+            assertEquals(listOf(listOf("30000", charge)), payments(sale.id!!).map { listOf(it.rcvAmt, it.refId) })
+        } finally {
+            System.setProperty(RetrofitClient.API_PROPERTY, stub)
+            server.stop(0)
+        }
+    }
+
+    @Test
     fun receiptOnANetworkPrinter_sendsTheSaleLines() {
         val printer = ServerSocket(0, 5, InetAddress.getLoopbackAddress())
         val received = ByteArrayOutputStream()
@@ -146,4 +174,30 @@ class PembayaranTest {
     private fun sales() = io { kasir.db.saleDao().getSaleByPosses(kasir.db.possesDao().getActivePosses()!!.possesId!!) }
 
     private fun payments(saleId: Int) = io { kasir.db.saleCrcvDao().getSaleCrcvBySale(saleId) }
+
+    /**
+     * Test-only: passes every call on to the stand-in at [target], and reads a GoPay charge's status back as
+     * paid ("settlement"), as the customer's payment would make it; the stand-in itself keeps charges unpaid.
+     */
+    private fun paidGopayServer(target: URL): HttpServer =
+        HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+            val client = OkHttpClient()
+            createContext("/") { exchange ->
+                val body = exchange.requestBody.readBytes()
+                val request = Request.Builder().url(URL(target, exchange.requestURI.toString()))
+                    .method(exchange.requestMethod, if (exchange.requestMethod == "GET") null else body.toRequestBody())
+                exchange.requestHeaders.forEach { (name, values) ->
+                    if (name.lowercase() in setOf("authorization", "content-type")) values.forEach { request.addHeader(name, it) }
+                }
+                client.newCall(request.build()).execute().use { response ->
+                    var answer = response.body!!.string()
+                    if (exchange.requestURI.path.matches(Regex(".*/gopay/[^/]+/status"))) answer = answer.replace("\"pending\"", "\"settlement\"")
+                    val bytes = answer.toByteArray()
+                    exchange.responseHeaders.add("Content-Type", "application/json")
+                    exchange.sendResponseHeaders(response.code, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+                    exchange.responseBody.use { it.write(bytes) }
+                }
+            }
+            start()
+        }
 }
