@@ -7,15 +7,10 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.galdenix.bee.bpmc.R
 import com.galdenix.bee.bpmc.data.data_source.local.helper.DbHelper
-import com.galdenix.bee.bpmc.data.data_source.remote.ApiUtils
 import com.galdenix.bee.bpmc.data.data_source.remote.RetrofitClient
-import com.galdenix.bee.bpmc.data.repository.ItemBranchRepositoryImpl
-import com.galdenix.bee.bpmc.data.repository.ItemRepositoryImpl
 import com.galdenix.bee.bpmc.databinding.FragmentKasBinding
 import com.galdenix.bee.bpmc.domain.mapper.SaleDataMapper
-import com.galdenix.bee.bpmc.domain.mapper.SaledDataMapper
 import com.galdenix.bee.bpmc.domain.model.Sale
-import com.galdenix.bee.bpmc.domain.model.Saled
 import com.galdenix.bee.bpmc.presentation.base.BaseFragment
 import com.galdenix.bee.bpmc.presentation.dialog.ChoiceDialogBuilder
 import com.galdenix.bee.bpmc.presentation.dialog.atur_modal.AturModalDialogBuilder
@@ -29,6 +24,10 @@ import com.galdenix.bee.bpmc.presentation.ui.detail_riwayat_sesi.DetailRiwayatSe
 import com.galdenix.bee.bpmc.presentation.ui.detail_sesi_kasir.DetailSesiKasirFragment
 import com.galdenix.bee.bpmc.presentation.ui.home.HomeActivity
 import com.galdenix.bee.bpmc.presentation.ui.io
+import com.galdenix.bee.bpmc.presentation.ui.pembayaran.PembayaranFragment
+import com.galdenix.bee.bpmc.presentation.ui.pos.MainActivityTest
+import com.galdenix.bee.bpmc.presentation.ui.pos.pos.PosFragmentDirections
+import com.galdenix.bee.bpmc.presentation.ui.pos.transaksi_berhasil.TransaksiBerhasilFragment
 import com.galdenix.bee.bpmc.presentation.ui.openHome
 import com.galdenix.bee.bpmc.presentation.ui.rekap_kas.RekapKasFragment
 import com.galdenix.bee.bpmc.presentation.ui.rekap_produk.DetailProdukFragment
@@ -41,10 +40,6 @@ import com.galdenix.bee.bpmc.presentation.ui.texts
 import com.galdenix.bee.bpmc.presentation.ui.tutup_kasir.DetailTutupKasirFragment
 import com.galdenix.bee.bpmc.presentation.ui.views
 import com.galdenix.bee.bpmc.presentation.ui.waitFor
-import java.math.BigDecimal
-import java.util.Date
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.toList
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -60,8 +55,8 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * A cash session from Home (HomeActivity's Beranda) with the master data downloaded from the stand-in:
  * opening it, cash in and out in the cash recap, closing it with a deposit and reading it back in the
- * history, its income detail and the product recap. The sales of a session are the POS's part: they
- * are stored as the POS stores them.
+ * history, its income detail and the product recap. The sales of a session are made in the POS that
+ * the cashier button opens, paid in cash.
  */
 @RunWith(RobolectricTestRunner::class)
 class KasirSessionTest {
@@ -121,26 +116,25 @@ class KasirSessionTest {
 
     @Test
     fun closingWithADepositEndsTheSession_itShowsInTheHistoryWithItsSales() {
-        val nav = start()
-        openSession("100000")
+        sellNasiGorengThenEsTeh()
+        val nav = host.navController
         val posses = io { db.possesDao().getActivePosses() }!!
-        sell(posses.possesId!!, 25000, 18000)
         screen<BerandaFragment>().binding.btnTutupKasir.performClick()
         val tutup = screen<DetailTutupKasirFragment>()
-        assertText(tutup.binding.tvUangSeharusnya, "Rp 143,000")
+        assertText(tutup.binding.tvUangSeharusnya, "Rp 158,000")
 
         tutup.binding.btnTutupKasir.performClick()
         val setoran = screen<SetoranKasirDialogBuilder>()
-        setoran.binding.etSetoran.setText("140000")
+        setoran.binding.etSetoran.setText("155000")
         setoran.binding.btnSimpan.performClick()
         val rekap = screen<RekapSesiFragment>()
-        waitFor { rows(rekap.binding.rvSesi).firstOrNull { texts(it).containsAll(listOf(posses.trxNo, "43,000")) } }.performClick()
+        waitFor { rows(rekap.binding.rvSesi).firstOrNull { texts(it).containsAll(listOf(posses.trxNo, "58,000")) } }.performClick()
         val closed = io { db.possesDao().getPossesById(posses.possesId!!) }!!
         assertNotNull(closed.endTime)
-        assertEquals(listOf(140000, -3000), listOf(closed.totalActualCash.toInt(), closed.totalDiffCash.toInt()))
+        assertEquals(listOf(155000, -3000), listOf(closed.totalActualCash.toInt(), closed.totalDiffCash.toInt()))
         val sesi = screen<DetailSesiKasirFragment>()
-        assertText(sesi.binding.tvPendapatanSesi, "43,000")
-        assertText(sesi.binding.itemListRvContentTvPrice, "140,000")
+        assertText(sesi.binding.tvPendapatanSesi, "58,000")
+        assertText(sesi.binding.itemListRvContentTvPrice, "155,000")
         sesi.binding.cVAnalisaSesi.performClick()
         val analisa = screen<AnalisaSesiFragment>()
         assertText(analisa.binding.tvTransSukses, "2")
@@ -157,38 +151,32 @@ class KasirSessionTest {
         val row = waitFor { rows(riwayat.binding.rvRiwayatSesi).firstOrNull { posses.trxNo in texts(it) } }
         assertTrue("2 Sesi" in texts(riwayat.binding.rvRiwayatSesi))
         row.performClick()
-        assertText(screen<DetailRiwayatSesiFragment>().binding.tvPendapatanSesi, "43,000")
+        assertText(screen<DetailRiwayatSesiFragment>().binding.tvPendapatanSesi, "58,000")
     }
 
     @Test
     fun incomeDetailAndProductRecapShowTheSessionsSales() {
-        val nav = start()
-        io {
-            val items = ItemRepositoryImpl(db.itemDao(), db.unitDao(), db.itemVariantDao(), db.itemAddOnDao(), ApiUtils(RetrofitClient()), Dispatchers.IO)
-            items.getLatestItemList(1).toList()
-            ItemBranchRepositoryImpl(db.itemBranchDao(), ApiUtils(RetrofitClient())).getLatestItemBranchList(1).toList()
-        }
-        openSession("100000")
-        sell(io { db.possesDao().getActivePosses() }!!.possesId!!, 25000, 18000)
+        sellNasiGorengThenEsTeh()
+        val nav = host.navController
         screen<BerandaFragment>().binding.btnAnalisaSesi.performClick()
         val analisa = screen<AnalisaSesiFragment>()
-        assertText(analisa.binding.tvTotalPendapatan, "143,000")
+        assertText(analisa.binding.tvTotalPendapatan, "158,000")
         analisa.binding.ivInfo.performClick()
         val pendapatan = waitFor { analisa.childFragmentManager.fragments.filterIsInstance<DetailPendapatanDialog>().firstOrNull()?.takeIf { it.isResumed } }
-        assertText(pendapatan.binding.tvTotalTunai, "43,000")
-        assertText(pendapatan.binding.tvTotalIncome, "143,000")
+        assertText(pendapatan.binding.tvTotalTunai, "58,000")
+        assertText(pendapatan.binding.tvTotalIncome, "158,000")
         pendapatan.binding.buttonClosed.performClick()
 
         nav.navigate(R.id.rekapProdukFragment)
         val rekap = screen<RekapProdukFragment>()
-        waitFor { texts(rekap.binding.rvRekapProduk).takeIf { it.containsAll(listOf("Nasi Goreng", "2", "Rp 25,000", "Es Teh Manis")) } }
+        waitFor { texts(rekap.binding.rvRekapProduk).takeIf { it.containsAll(listOf("Nasi Goreng", "2", "Rp 50,000", "Es Teh Manis")) } }
         waitFor { views(home.window.decorView).filterIsInstance<SearchView>().firstOrNull() }.setQuery("Nasi", true)
         val found = waitFor { ShadowDialog.getLatestDialog() as? AlertDialog }
         found.listView.performItemClick(null, (0 until found.listView.count).first { found.listView.getItemAtPosition(it) == "Nasi Goreng" }, 0)
         val detail = screen<DetailProdukFragment>()
         assertText(detail.binding.tvNama, "Nasi Goreng")
         assertText(detail.binding.tvQty, "2")
-        assertText(detail.binding.tvTotal, "25,000")
+        assertText(detail.binding.tvTotal, "50,000")
     }
 
     /** Signs in, downloads the master data and picks cashier, branch and operator [userId] as set-up does; opens Home. */
@@ -232,16 +220,28 @@ class KasirSessionTest {
     private fun page(rekap: RekapKasFragment, tab: Int) =
         waitFor { (rekap.childFragmentManager.findFragmentByTag("f$tab") as? BaseFragment<FragmentKasBinding>)?.takeIf { it.isResumed } }
 
-    /** Closed cash sales of the session, as the POS stores them: 2 x Nasi Goreng, then 1 x Es Teh Manis. */
-    private fun sell(possesId: Int, vararg totals: Int) = io {
-        totals.forEachIndexed { i, total ->
-            val saleId = db.saleDao().insertSingle(SaleDataMapper.fromDomainToDb(
-                Sale(trxNo = "S-$i", possesId = possesId, termType = "TUNAI", total = BigDecimal(total), subtotal = BigDecimal(total))
-            )).toInt()
-            db.saledDao().insertSingle(SaledDataMapper.fromDomainToDb(
-                Saled(itemId = 1 + 5 * i, name = listOf("Nasi Goreng", "Es Teh Manis")[i], qty = BigDecimal(2 - i), subtotal = BigDecimal(total), saleId = saleId, dno = 1)
-            ))
+    /**
+     * Home on a session of 100000 with the master data downloaded, and the POS that its cashier button opens: two
+     * sales paid in cash there (2 x Nasi Goreng, then 1 x Es Teh Manis, 58,000 in all); back on Home.
+     */
+    private fun sellNasiGorengThenEsTeh() {
+        val pos = MainActivityTest().also { it.kasir = this }
+        pos.open()
+        fun payInCash() {
+            pos.main.navController.navigate(PosFragmentDirections.actionPosFragmentToPembayaranFragment())
+            val bayar = (pos.main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).screen<PembayaranFragment>()
+            bayar.binding.etNominalBayar.setText(pos.main.viewModel.state.sale.total.toPlainString())
+            bayar.binding.btnTunai.performClick()
+            (pos.main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).screen<TransaksiBerhasilFragment>().binding.btnTutup.performClick()
         }
+        pos.tap("Nasi Goreng")
+        pos.tap("Nasi Goreng")
+        payInCash()
+        pos.tab(waitFor { pos.posScreen() }, "Minuman")
+        pos.tap("Es Teh Manis")
+        payInCash()
+        waitFor { pos.posScreen() }
+        pos.pos.pause().stop().destroy()
     }
 
     private inline fun <reified T : Fragment> screen(): T = host.screen()

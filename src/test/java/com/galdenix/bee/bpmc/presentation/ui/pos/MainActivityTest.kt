@@ -43,7 +43,7 @@ import org.robolectric.fakes.RoboMenuItem
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    internal val kasir = KasirSessionTest()
+    internal var kasir = KasirSessionTest()
     internal lateinit var pos: ActivityController<MainActivity>
     internal val main get() = pos.get()
 
