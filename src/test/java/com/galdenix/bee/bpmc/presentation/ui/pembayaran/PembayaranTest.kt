@@ -18,6 +18,7 @@ import com.galdenix.bee.bpmc.presentation.ui.pos.transaksi_berhasil.TransaksiBer
 import com.galdenix.bee.bpmc.presentation.ui.rows
 import com.galdenix.bee.bpmc.presentation.ui.texts
 import com.galdenix.bee.bpmc.presentation.ui.waitFor
+import com.galdenix.bee.bpmc.utils.BeePreferenceManager
 import com.galdenix.bee.bpmc.presentation.ui.pos.transaksi_berhasil.share_wa.ShareWADialogBuilder
 import com.sun.net.httpserver.HttpServer
 import java.io.ByteArrayOutputStream
@@ -27,6 +28,7 @@ import java.net.ServerSocket
 import java.net.URL
 import kotlin.concurrent.thread
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -66,7 +68,9 @@ class PembayaranTest {
         assertText(berhasil.binding.tvKembali, "Kembali Rp 20,000, dibayar Tunai")
         val sale = sales().single()
         assertEquals(listOf("TUNAI", "30000", "20000"), listOf(sale.termType, sale.total.toPlainString(), sale.totChange.toPlainString()))
-        assertTrue(sale.trxNo.endsWith("-0001"))
+        // the session's number, then the day's order number that the POS counter gave it
+        val counter = io { BeePreferenceManager(pos.main).counterPreferences.first().counter }
+        assertEquals("${io { kasir.db.possesDao().getActivePosses() }!!.trxNo}-%04d".format(counter), sale.trxNo)
         assertEquals(listOf("TUNAI" to "30000"), payments(sale.id!!).map { it.rcvTypeCode to it.rcvAmt })
 
         berhasil.binding.btnShare.performClick()
