@@ -10,6 +10,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import java.math.BigDecimal
 import java.math.RoundingMode
 import javax.inject.Inject
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -29,15 +30,18 @@ class PembayaranViewModel @Inject constructor(
         data class NonTunai(val payments: List<SaleCrcv>) : UIEvent()
     }
 
+    /** The methods, read once; a tap made before they are read waits for them. */
+    private val methods = viewModelScope.async { getActivePmtd().first() }
+
     init {
         setState(listOf())
-        viewModelScope.launch { updateState(getActivePmtd().first()) }
+        viewModelScope.launch { updateState(methods.await()) }
     }
 
-    private val tunai: Pmtd? get() = state.firstOrNull { it.code == TUNAI }
+    private suspend fun tunai(): Pmtd? = methods.await().firstOrNull { it.code == TUNAI }
 
     fun onTunaiClick(unpaid: BigDecimal, amount: BigDecimal) = viewModelScope.launch {
-        val pmtd = tunai
+        val pmtd = tunai()
         when {
             pmtd == null -> sendMessage("Pembayaran tunai tidak aktif")
             amount < unpaid -> sendMessage("Nominal bayar kurang dari total")
@@ -46,7 +50,7 @@ class PembayaranViewModel @Inject constructor(
     }
 
     fun onNonTunaiClick(unpaid: BigDecimal, amount: BigDecimal) = viewModelScope.launch {
-        val part = tunai?.takeIf { amount.signum() > 0 && amount < unpaid }?.payment(amount)
+        val part = tunai()?.takeIf { amount.signum() > 0 && amount < unpaid }?.payment(amount)
         eventChannel.send(UIEvent.NonTunai(listOfNotNull(part)))
     }
 
