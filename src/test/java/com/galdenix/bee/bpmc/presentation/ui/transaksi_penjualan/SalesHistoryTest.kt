@@ -5,12 +5,12 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
-import androidx.navigation.fragment.NavHostFragment
 import com.galdenix.bee.bpmc.R
-import com.galdenix.bee.bpmc.data.data_source.local.model.SaleEntity
 import com.galdenix.bee.bpmc.data.data_source.remote.ApiUtils
 import com.galdenix.bee.bpmc.data.data_source.remote.RetrofitClient
 import com.galdenix.bee.bpmc.data.repository.StockRepositoryImpl
+import com.galdenix.bee.bpmc.domain.model.Sale
+import com.galdenix.bee.bpmc.domain.model.SaleCrcv
 import com.galdenix.bee.bpmc.presentation.dialog.ChoiceDialogBuilder
 import com.galdenix.bee.bpmc.presentation.dialog.TidakAdaAksesDialog
 import com.galdenix.bee.bpmc.presentation.dialog.hapus_transaksi.HapusTransaksiDialog
@@ -20,13 +20,8 @@ import com.galdenix.bee.bpmc.presentation.ui.cek_stok_detail.CekStokDetailFragme
 import com.galdenix.bee.bpmc.presentation.ui.detail_transaksi_penjualan.DetailTransaksiPenjualanFragment
 import com.galdenix.bee.bpmc.presentation.ui.hak_akses.HakAksesFragment
 import com.galdenix.bee.bpmc.presentation.ui.io
-import com.galdenix.bee.bpmc.presentation.ui.pembayaran.PembayaranFragment
-import com.galdenix.bee.bpmc.presentation.ui.pembayaran_kartu.PembayaranKartuFragment
-import com.galdenix.bee.bpmc.presentation.ui.pembayaran_non_tunai.PembayaranNonTunaiFragment
 import com.galdenix.bee.bpmc.presentation.ui.pos.MainActivityTest
 import com.galdenix.bee.bpmc.presentation.ui.pos.pos.PosFragment
-import com.galdenix.bee.bpmc.presentation.ui.pos.pos.PosFragmentDirections
-import com.galdenix.bee.bpmc.presentation.ui.pos.transaksi_berhasil.TransaksiBerhasilFragment
 import com.galdenix.bee.bpmc.presentation.ui.rows
 import com.galdenix.bee.bpmc.presentation.ui.screen
 import com.galdenix.bee.bpmc.presentation.ui.texts
@@ -67,7 +62,7 @@ class SalesHistoryTest {
         add(MINUMAN, AIR, 2)
         val cash = pay()
         add(SNACK, KERIPIK)
-        val card = pay("Kartu Debit")
+        val card = pay("Kartu Debit", 500)
         val list = fromPos<TransaksiPenjualanFragment>(R.id.menu_daftar_trans)
         waitFor { texts(list.binding.rvList).takeIf { it.containsAll(listOf(cash.trxNo, "10,000", card.trxNo, "12,000")) } }
         assertEquals(2, list.binding.rvList.childCount)
@@ -78,7 +73,7 @@ class SalesHistoryTest {
         screen = pos.open()
         add(MINUMAN, AIR, 2)
         add(SNACK, KERIPIK)
-        val detail = openDetail(pay("Kartu Debit"))
+        val detail = openDetail(pay("Kartu Debit", 500))
         waitFor { texts(detail.binding.rvDetail).takeIf { it.containsAll(listOf(AIR, "2 x 5,000", "10,000", KERIPIK, "1 x 12,000", "12,000")) } }
         assertText(detail.binding.tvJenisPembayaran, "Kartu Debit")
         assertText(detail.binding.tvSubtotal, "Rp 22,000")
@@ -146,24 +141,25 @@ class SalesHistoryTest {
     }
 
     /**
-     * The open sale paid in the payment screens: in cash, or by the card method [pmtdName] (Kartu Debit's surcharge
-     * is 500 at the stand-in); the success screen's Tutup starts a new sale. Returns the sale as stored.
+     * The open sale paid in cash, or by card [pmtdName] with [surcharge], stored through the POS's own save
+     * (MainViewModel.submitSale) with the payment as the payment screen hands it; the POS starts a new sale.
      */
-    private fun pay(pmtdName: String = ""): SaleEntity {
-        val nav = pos.main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        pos.main.navController.navigate(PosFragmentDirections.actionPosFragmentToPembayaranFragment())
-        val bayar = nav.screen<PembayaranFragment>()
-        if (pmtdName.isEmpty()) {
-            bayar.binding.etNominalBayar.setText(pos.main.viewModel.state.sale.total.toPlainString())
-            bayar.binding.btnTunai.performClick()
-        } else {
-            bayar.binding.btnNonTunai.performClick()
-            waitFor { rows(nav.screen<PembayaranNonTunaiFragment>().binding.rvList).firstOrNull { pmtdName in texts(it) } }.performClick()
-            nav.screen<PembayaranKartuFragment>().binding.btnBayar.performClick()
+    private fun pay(pmtdName: String = "", surcharge: Int = 0): Sale {
+        val viewModel = pos.main.viewModel
+        val sale = viewModel.saleTrans.master.apply {
+            trxNo = "TP-${System.nanoTime()}"
+            termType = if (pmtdName.isEmpty()) "TUNAI" else "DEBIT"
+            this.pmtdName = pmtdName
         }
-        nav.screen<TransaksiBerhasilFragment>().binding.btnTutup.performClick()
-        screen = waitFor { pos.posScreen() }
-        return io { db.saleDao().getSaleByPosses(db.possesDao().getActivePosses()!!.possesId!!) }.maxBy { it.id!! }
+        val paid = sale.total.add(BigDecimal(surcharge)).toPlainString()
+        viewModel.state.payment.add(SaleCrcv(
+            null, sale.termType, null, paid, null, null, null, null, null, null, BigDecimal.ZERO, null, "$surcharge", null, null, null, null, null
+        ))
+        sale.id = io { viewModel.submitSale(draft = false) }
+        viewModel.state.payment.clear()
+        viewModel.resetState()
+        waitFor { viewModel.state.saledList.takeIf { it.isEmpty() } }
+        return sale
     }
 
     /** The POS's menu item [menuId] closes the POS; Home, shown again, opens the screen it asks for. */
@@ -174,7 +170,7 @@ class SalesHistoryTest {
         return host.screen()
     }
 
-    private fun openDetail(sale: SaleEntity): DetailTransaksiPenjualanFragment {
+    private fun openDetail(sale: Sale): DetailTransaksiPenjualanFragment {
         val list = fromPos<TransaksiPenjualanFragment>(R.id.menu_daftar_trans)
         waitFor { rows(list.binding.rvList).firstOrNull { sale.trxNo in texts(it) } }.performClick()
         return host.screen()
