@@ -233,6 +233,7 @@ class KasirSessionTest {
             bayar.binding.etNominalBayar.setText(pos.main.viewModel.state.sale.total.toPlainString())
             bayar.binding.btnTunai.performClick()
             (pos.main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).screen<TransaksiBerhasilFragment>().binding.btnTutup.performClick()
+            waitFor { pos.main.viewModel.state.sale.total.takeIf { it.signum() == 0 } }
         }
         pos.tap("Nasi Goreng")
         pos.tap("Nasi Goreng")
