@@ -56,6 +56,8 @@ class CariItemTest {
         assertText(edit.tvQty, "2 BTL")
         waitFor { edit.spSatuan.adapter?.takeIf { it.count == 2 } }
         edit.spSatuan.setSelection(1)
+        // a state drawn meanwhile rebuilds the spinner on the line's unit; the box is picked again then
+        waitFor { edit.etHarga.text.toString().takeIf { it == "100000" } ?: null.also { if (edit.spSatuan.selectedItemPosition == 0) edit.spSatuan.setSelection(1) } }
         assertText(edit.etHarga, "100000")
         assertText(edit.tvSubtotal, "Rp 200,000")
         edit.llNext.performClick()
