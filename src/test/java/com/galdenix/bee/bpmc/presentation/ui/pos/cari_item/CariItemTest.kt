@@ -48,16 +48,14 @@ class CariItemTest {
         pos.shown<EditItemFragment>().binding.llNext.performClick()
         waitFor { lines.singleOrNull()?.takeIf { it.name == "Air Mineral 600ml" && it.subtotal.toInt() == 5000 } }
 
-        // the item again opens its line: 2 boxes of 24
-        pick(cari, "Air Mineral 600ml")
+        // the item again opens its line (once the first dialog is gone): 2 boxes of 24
+        pick(pos.shown<CariItemFragment>(), "Air Mineral 600ml")
         val edit = pos.shown<EditItemFragment>().binding
         assertText(edit.etQty, "1")
         edit.etQty.setText("2")
         assertText(edit.tvQty, "2 BTL")
         waitFor { edit.spSatuan.adapter?.takeIf { it.count == 2 } }
         edit.spSatuan.setSelection(1)
-        // a state drawn meanwhile rebuilds the spinner on the line's unit; the box is picked again then
-        waitFor { edit.etHarga.text.toString().takeIf { it == "100000" } ?: null.also { if (edit.spSatuan.selectedItemPosition == 0) edit.spSatuan.setSelection(1) } }
         assertText(edit.etHarga, "100000")
         assertText(edit.tvSubtotal, "Rp 200,000")
         edit.llNext.performClick()
