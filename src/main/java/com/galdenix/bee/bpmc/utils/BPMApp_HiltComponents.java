@@ -142,7 +142,6 @@ import com.galdenix.bee.bpmc.presentation.ui.pos.pos.PosViewModel_HiltModules;
 import com.galdenix.bee.bpmc.presentation.ui.pos.pos_fnb.PosFnbFragment_GeneratedInjector;
 import com.galdenix.bee.bpmc.presentation.ui.pos.pos_item.PosItemViewModel_HiltModules;
 import com.galdenix.bee.bpmc.presentation.ui.pos.pos_item.PositemFragment_GeneratedInjector;
-import com.galdenix.bee.bpmc.presentation.ui.pos.pos_retail.PosRetailFragment_GeneratedInjector;
 import com.galdenix.bee.bpmc.presentation.ui.pos.promo.PromoFragment_GeneratedInjector;
 import com.galdenix.bee.bpmc.presentation.ui.pos.promo.PromoViewModel_HiltModules;
 import com.galdenix.bee.bpmc.presentation.ui.pos.scan.ScannerFragment_GeneratedInjector;
@@ -558,7 +557,6 @@ public final class BPMApp_HiltComponents {
       PosFragment_GeneratedInjector,
       PosFnbFragment_GeneratedInjector,
       PositemFragment_GeneratedInjector,
-      PosRetailFragment_GeneratedInjector,
       PromoFragment_GeneratedInjector,
       ScannerFragment_GeneratedInjector,
       TransaksiBerhasilFragment_GeneratedInjector,
