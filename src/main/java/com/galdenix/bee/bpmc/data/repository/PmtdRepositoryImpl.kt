@@ -22,7 +22,8 @@ import kotlinx.coroutines.flow.flowOn
 
 /**
  * Payment methods. A card method (one with a card type) is offered only where an active EDC
- * machine has an active surcharge rule for that card type (and for its edcsurctype, when set).
+ * machine has an active surcharge rule for that card type (and for its edcsurctype, when set), and
+ * carries that rule's surcharge.
  */
 class PmtdRepositoryImpl @Inject constructor(
     private val apiUtils: ApiUtils,
@@ -73,11 +74,12 @@ class PmtdRepositoryImpl @Inject constructor(
     private fun withCardCheck(list: List<PmtdEntity>, edcs: List<EdcEntity>): List<Pmtd> {
         val edcIds = edcs.mapNotNull { it.id }.toSet()
         val rules = edcSurcDao.getEdcSurcList().filter { it.isActive && it.edcId in edcIds }
-        return list.filter { pmtd ->
+        return list.mapNotNull { pmtd ->
             val ccType = pmtd.ccType
-            ccType.isNullOrBlank() || rules.any {
+            if (ccType.isNullOrBlank()) return@mapNotNull PmtdDataMapper.fromDbToDomain(pmtd)
+            rules.firstOrNull {
                 it.ccType == ccType && (pmtd.edcSurcType.isNullOrBlank() || it.type == pmtd.edcSurcType)
-            }
-        }.map { PmtdDataMapper.fromDbToDomain(it) }
+            }?.let { rule -> PmtdDataMapper.fromDbToDomain(pmtd).apply { surExp = rule.surcExp ?: surExp } }
+        }
     }
 }

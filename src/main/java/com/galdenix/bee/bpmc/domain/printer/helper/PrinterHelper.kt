@@ -13,6 +13,7 @@ import com.galdenix.bee.bpmc.domain.repository.ItemKitchenRepository
 import com.galdenix.bee.bpmc.domain.repository.PrinterKitchenRepository
 import com.galdenix.bee.bpmc.domain.repository.PrinterRepository
 import com.galdenix.bee.bpmc.domain.repository.SaledRepository
+import com.galdenix.bee.bpmc.domain.repository.SocialMediaRepository
 import com.galdenix.bee.bpmc.presentation.service.BluetoothConnectService
 import com.galdenix.bee.bpmc.utils.BeePreferenceManager
 import com.galdenix.bee.bpmc.utils.CurrencyUtils
@@ -38,7 +39,8 @@ class PrinterHelper @Inject constructor(
     private val itemKitchenRepository: ItemKitchenRepository,
     private val saledRepository: SaledRepository,
     private val beePreferenceManager: BeePreferenceManager,
-    private val wifiPrinterHandler: WifiPrinterHandler
+    private val wifiPrinterHandler: WifiPrinterHandler,
+    private val socialMediaRepository: SocialMediaRepository
 ) {
 
     /** Prints the sale's receipt again (a reprint), marked as a copy under the header. */
@@ -47,14 +49,17 @@ class PrinterHelper @Inject constructor(
         sale: Sale,
         fontType: String = "REGULAR",
         align: String = "LEFT"
-    ) {
+    ) = printInvoice(activity, sale, fontType, align, copy = true)
+
+    /** Prints the sale's receipt (the original unless [copy]); the saved social media go under the footer when set. */
+    suspend fun printInvoice(activity: Activity, sale: Sale, fontType: String = "REGULAR", align: String = "LEFT", copy: Boolean = false) {
         val nota = beePreferenceManager.notaPreferences.first()
         val lines = saledOf(sale)
         receiptPrinters().forEach { printer ->
             val w = widthOf(printer)
             val text = StringBuilder()
             if (nota.isHeader && nota.header.isNotBlank()) nota.header.lines().forEach { text.appendLine(center(it, w)) }
-            text.appendLine(center(COPY, w))
+            if (copy) text.appendLine(center(COPY, w))
             appendSaleHead(text, sale, w, nota.isNoAntrian)
             lines.forEach { d ->
                 text.appendLine(d.name.take(w))
@@ -73,6 +78,7 @@ class PrinterHelper @Inject constructor(
                 text.appendLine(dash(w))
                 nota.footer.lines().forEach { text.appendLine(center(it, w)) }
             }
+            if (nota.isSosmed) socialMediaRepository.getSocialMediaList().first().forEach { text.appendLine(center("${it.type}: ${it.link}", w)) }
             if (nota.isLoadLogo && !isBluetooth(printer)) wifiPrinterHandler.printImageLogo(activity, printer)
             print(PrinterData(printer, text.toString(), PrinterCommands.font(fontType), PrinterCommands.align(align)))
         }

@@ -5,6 +5,10 @@ import androidx.fragment.app.Fragment
 import com.galdenix.bee.bpmc.R
 import com.galdenix.bee.bpmc.data.data_source.remote.RetrofitClient
 import com.galdenix.bee.bpmc.data.repository.PrinterRepositoryImpl
+import com.galdenix.bee.bpmc.data.repository.SaleCrcvRepositoryImpl
+import com.galdenix.bee.bpmc.data.repository.SocialMediaRepositoryImpl
+import com.galdenix.bee.bpmc.domain.model.SocialMedia
+import com.galdenix.bee.bpmc.domain.usecase.analisa_sesi.GetTotalSurchargeUseCase
 import com.galdenix.bee.bpmc.domain.model.Printer
 import com.galdenix.bee.bpmc.presentation.ui.assertText
 import com.galdenix.bee.bpmc.presentation.ui.io
@@ -86,22 +90,25 @@ class PembayaranTest {
     }
 
     @Test
-    fun cashPartThenCard_storesBothPaymentsWithTheCardType() {
+    fun cashPartThenCard_storesBothPaymentsWithTheCardTypeAndItsSurcharge() {
         val bayar = payFor("Ayam Bakar")
         bayar.binding.etNominalBayar.setText("10000")
         bayar.binding.btnNonTunai.performClick()
         pick(screen<PembayaranNonTunaiFragment>().binding.rvList, "Kartu Kredit")
         val kartu = screen<PembayaranKartuFragment>()
-        assertText(kartu.binding.tvTotal, "Rp 20,000")
+        // the stand-in's EDC rule for credit cards: 2% on what is left to pay
+        assertText(kartu.binding.tvTotal, "Rp 20,400")
         kartu.binding.etNomorKartu.setText("4111")
         kartu.binding.btnBayar.performClick()
         screen<TransaksiBerhasilFragment>()
         val sale = sales().single()
         assertEquals("KREDIT", sale.termType)
         assertEquals(
-            listOf(listOf("TUNAI", "10000", null, null), listOf("KREDIT", "20000", "CC", "4111")),
-            payments(sale.id!!).map { listOf(it.rcvTypeCode, it.rcvAmt, it.cctypeCode, it.cardNo) }
+            listOf(listOf("TUNAI", "10000", null, null, null, null), listOf("KREDIT", "20000", "CC", "4111", "2%", "400")),
+            payments(sale.id!!).map { listOf(it.rcvTypeCode, it.rcvAmt, it.cctypeCode, it.cardNo, it.surcExp, it.surcAmt) }
         )
+        val surcharge = io { GetTotalSurchargeUseCase(SaleCrcvRepositoryImpl(kasir.db.saleCrcvDao(), Dispatchers.IO))(sale.possesId!!) }
+        assertEquals("400", surcharge.toPlainString())
     }
 
     @Test
@@ -142,7 +149,7 @@ class PembayaranTest {
     }
 
     @Test
-    fun receiptOnANetworkPrinter_sendsTheSaleLines() {
+    fun receiptOnANetworkPrinter_sendsTheSaleLinesAsTheOriginal_withTheSavedSocialMedia() {
         val printer = ServerSocket(0, 5, InetAddress.getLoopbackAddress())
         val received = ByteArrayOutputStream()
         thread(isDaemon = true) {
@@ -150,13 +157,16 @@ class PembayaranTest {
         }
         pos.open()
         io { PrinterRepositoryImpl(kasir.db.printerDao(), Dispatchers.IO).addUpdatePrinter(Printer(name = "Kasir", address = "127.0.0.1:${printer.localPort}", type = "Jaringan (LAN/Wi-Fi)", size = "58 mm")) }
+        io { SocialMediaRepositoryImpl(kasir.db.socialMediaDao(), Dispatchers.IO).addSocialMedia(listOf(SocialMedia(null, "Instagram", "@beekasir"))) }
+        io { BeePreferenceManager(pos.main).run { updateNotaPreferences(notaPreferences.first().copy(isSosmed = true)) } }
         val bayar = payFor("Ayam Bakar", opened = true)
         bayar.binding.etNominalBayar.setText("30000")
         bayar.binding.btnTunai.performClick()
         screen<TransaksiBerhasilFragment>()
-        val text = waitFor { synchronized(received) { received.toString(Charsets.ISO_8859_1) }.takeIf { "TOTAL" in it } }
+        val text = waitFor { synchronized(received) { received.toString(Charsets.ISO_8859_1) }.takeIf { "Instagram" in it } }
         printer.close()
-        assertTrue(text, listOf("Ayam Bakar", "1 x 30,000", "Kembali").all { it in text })
+        assertTrue(text, listOf("Ayam Bakar", "1 x 30,000", "Kembali", "Instagram: @beekasir").all { it in text })
+        assertTrue(text, "SALINAN" !in text)
     }
 
     /** Opens the POS (unless [opened]), sells one [item] and takes the sale to the payment screen. */

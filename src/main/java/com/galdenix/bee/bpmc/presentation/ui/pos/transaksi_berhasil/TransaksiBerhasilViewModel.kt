@@ -55,7 +55,7 @@ class TransaksiBerhasilViewModel @Inject constructor(
         }
         updateState(state.copy(isPrinted = true))
         val printed = sale.copy(saledList = saledList)
-        printerHelper.printInvoiceDuplicate(activity, printed)
+        printerHelper.printInvoice(activity, printed)
         if (beePreferenceManager.sistemPreferences.first().isCloudDapur) printerHelper.printKitchen(printed, "REGULAR", "LEFT")
     }
 
