@@ -23,7 +23,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Card payment ("pmtd", a method with a card type) of what is left to pay: the card number, track number
- * and note (all optional) go on the payment line with the card type; the method's surcharge is added.
+ * and note (all optional) go on the payment line with the card type; the surcharge of its card type's EDC rule
+ * (the method's surExp, as PmtdRepositoryImpl hands it) is added.
  */
 @AndroidEntryPoint
 class PembayaranKartuFragment(
