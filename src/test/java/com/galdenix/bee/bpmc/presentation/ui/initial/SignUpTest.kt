@@ -119,6 +119,19 @@ class SignUpTest : InitialActivityTest() {
             ).use { c -> c.moveToFirst(); (0..3).map { i -> c.getString(i) } }
         })
 
+        // the list's last row adds a second product, with the last category made
+        waitFor("add row") { rows<AturProdukFragment>(R.id.rvList).any { shown(it, "Tambah produk") } }
+        rows<AturProdukFragment>(R.id.rvList).first { shown(it, "Tambah produk") }.performClick()
+        waitFor("second product form") { (screen() as? TambahProdukFragment)?.binding?.etKategoriProduk?.text.toString() == "Minuman" }
+        with((screen() as TambahProdukFragment).binding) {
+            etNamaPrd.setText("Roti Bakar Cokelat")
+            waitFor("unit row") { recyclerView2.childCount == 1 }
+            recyclerView2.findViewById<EditText>(R.id.etSatuan)!!.setText("Porsi")
+            recyclerView2.findViewById<EditText>(R.id.etHarga)!!.setText("15000")
+            btnLanjut.performClick()
+        }
+        waitFor("both listed") { rows<AturProdukFragment>(R.id.rvList).let { r -> r.any { shown(it, "Es Kopi Susu") } && r.any { shown(it, "Roti Bakar Cokelat") } } }
+
         val aturProduk = screen() as AturProdukFragment
         aturProduk.binding.btntambahPrd.performClick()
         waitFor("licence refused") { ShadowToast.getTextOfLatestToast() == "Lisensi tidak valid untuk perangkat ini" }
@@ -130,7 +143,7 @@ class SignUpTest : InitialActivityTest() {
         waitFor("Home opened") { shadowOf(activity).peekNextStartedActivity() != null }
 
         assertEquals(HomeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
-        assertEquals(1, db { it.openHelper.readableDatabase.query("SELECT COUNT(*) FROM item WHERE name1 = 'Es Kopi Susu'").use { c -> c.moveToFirst(); c.getInt(0) } })
+        assertEquals(2, db { it.openHelper.readableDatabase.query("SELECT COUNT(*) FROM item WHERE name1 IN ('Es Kopi Susu', 'Roti Bakar Cokelat')").use { c -> c.moveToFirst(); c.getInt(0) } })
         assertEquals("123456", db { it.openHelper.readableDatabase.query("SELECT pin FROM user WHERE isactive = 1").use { c -> c.moveToFirst(); c.getString(0) } })
     }
 

@@ -21,6 +21,7 @@ import com.galdenix.bee.bpmc.utils.LogEventUtil
 import com.galdenix.bee.bpmc.utils.Resource
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
+import java.math.BigDecimal
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -65,8 +66,12 @@ class AturProdukViewModel @Inject constructor(
         setState(AturProdukState())
     }
 
+    /** Once a product exists, the list ends with a row without an id: the screen's row for adding another. */
     fun loadData(activity: Activity) = viewModelScope.launch {
-        getItemDummyUseCase().collect { _itemDummyList.value = it }
+        getItemDummyUseCase().collect {
+            _itemDummyList.value = if (it.data.isNullOrEmpty()) it
+            else Resource.success(it.data + ItemDummy(null, "", "", null, "", null, BigDecimal.ZERO, null, null))
+        }
     }
 
     /** With no product yet it adds one; otherwise the products go to the server and the licence is asked for. */

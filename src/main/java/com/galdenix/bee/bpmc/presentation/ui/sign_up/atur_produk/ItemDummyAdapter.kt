@@ -5,11 +5,12 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.galdenix.bee.bpmc.R
 import com.galdenix.bee.bpmc.databinding.ItemDummyBinding
 import com.galdenix.bee.bpmc.domain.model.ItemDummy
 import com.galdenix.bee.bpmc.utils.CurrencyUtils
 
-/** The sign-up products: name, category and price; a tap opens the product. */
+/** The sign-up products: name, category and price; a tap opens the product (the row without an id adds one). */
 class ItemDummyAdapter(private val onClick: (ItemDummy) -> Unit) :
     ListAdapter<ItemDummy, ItemDummyAdapter.ViewHolder>(DiffCallback()) {
 
@@ -21,9 +22,10 @@ class ItemDummyAdapter(private val onClick: (ItemDummy) -> Unit) :
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = getItem(position)
         with(holder.binding) {
-            tvNama.text = item.name
+            // The row without an id adds a product.
+            tvNama.text = if (item.id == null) root.context.getString(R.string.tambah_produk) else item.name
             tvKategori.text = item.itemGroupName
-            tvHarga.text = CurrencyUtils.formatCurrency(item.price)
+            tvHarga.text = if (item.id == null) "" else CurrencyUtils.formatCurrency(item.price)
             root.setOnClickListener { onClick(item) }
         }
     }
