@@ -12,7 +12,6 @@ import com.galdenix.bee.bpmc.utils.Resource
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
@@ -23,9 +22,8 @@ class LicenseRepositoryImpl @Inject constructor(
     private val apiUtils: ApiUtils
 ) : LicenseRepository {
 
-    override fun getActiveLicense(): Flow<License?> = flow {
-        emit(licenseDao.getActiveLicense()?.let { LicenseDataMapper.fromDbToDomain(it) })
-    }.flowOn(dispatcher)
+    override fun getActiveLicense(): Flow<License?> =
+        licenseDao.observeActiveLicense().map { it?.let { LicenseDataMapper.fromDbToDomain(it) } }.flowOn(dispatcher)
 
     /** Granted means status true and an active licence for this key and device. */
     override fun postLicense(licenseKey: String, deviceId: String, cashierId: Int?): Flow<Resource<License>> =

@@ -5,6 +5,7 @@ import com.galdenix.bee.bpmc.utils.Resource
 import kotlinx.coroutines.flow.Flow
 
 interface LicenseRepository {
+    /** The active licence, again whenever the stored licences change. */
     fun getActiveLicense(): Flow<License?>
     /**
      * Asks the server for licence [licenseKey] on [deviceId]. Granted, it is stored as the active

@@ -26,22 +26,28 @@ class BerandaViewModel @Inject constructor(
 
     init {
         setState(BerandaState())
+        // The licence line follows the stored licence (Home's check deactivates it on a refusal).
+        viewModelScope.launch { getActiveLicenseUseCase().collect { updateState(state.copy(license = it)) } }
     }
 
-    /** Reloads everything; the screen calls it each time its view is made. */
+    /** Reloads the rest; the screen calls it each time it resumes. */
     fun load() = viewModelScope.launch {
         updateState(state.copy(isLoading = true))
         val posses = getActivePossesUseCase().first()
         val round = getRegUseCase("ROUND").first()?.value
+        val branch = getActiveBranchUseCase().first()
+        val mode = beePreferenceManager.modePreferences.first()
+        val lastUpload = beePreferenceManager.bpmPreferences.first().lastUpload
+        val draftCount = posses?.possesId?.let { getSaleByPossesDraftUseCase(it).first().size } ?: 0
+        // Copied with no wait in between, so that a licence read meanwhile is kept.
         updateState(
             state.copy(
                 isLoading = false,
-                branch = getActiveBranchUseCase().first(),
-                license = getActiveLicenseUseCase().first(),
-                mode = beePreferenceManager.modePreferences.first(),
-                lastUpload = beePreferenceManager.bpmPreferences.first().lastUpload,
+                branch = branch,
+                mode = mode,
+                lastUpload = lastUpload,
                 posses = posses,
-                draftCount = posses?.possesId?.let { getSaleByPossesDraftUseCase(it).first().size } ?: 0,
+                draftCount = draftCount,
                 precision = round?.toIntOrNull() ?: 0
             )
         )

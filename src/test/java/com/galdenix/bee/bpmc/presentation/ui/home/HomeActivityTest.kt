@@ -5,9 +5,16 @@ import androidx.navigation.fragment.NavHostFragment
 import com.galdenix.bee.bpmc.R
 import com.galdenix.bee.bpmc.data.data_source.local.helper.DbHelper
 import com.galdenix.bee.bpmc.data.data_source.local.model.BranchEntity
+import com.galdenix.bee.bpmc.data.data_source.local.model.LicenseEntity
 import com.galdenix.bee.bpmc.data.data_source.local.model.PossesEntity
 import com.galdenix.bee.bpmc.data.data_source.local.model.SaleEntity
+import com.galdenix.bee.bpmc.data.data_source.remote.RetrofitClient
+import com.galdenix.bee.bpmc.data.repository.signIn
+import com.galdenix.bee.bpmc.presentation.ui.assertText
 import com.galdenix.bee.bpmc.presentation.ui.beranda.BerandaFragment
+import com.galdenix.bee.bpmc.presentation.ui.io
+import com.galdenix.bee.bpmc.presentation.ui.texts
+import com.galdenix.bee.bpmc.presentation.ui.waitFor
 import java.math.BigDecimal
 import java.math.BigDecimal.ZERO
 import java.util.Date
@@ -22,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** HomeActivity opens on Beranda, which shows the stored branch, the open session and its drafts. */
+/** HomeActivity opens on Beranda, which shows the stored branch, the open session and its drafts, and the licence. */
 @RunWith(RobolectricTestRunner::class)
 class HomeActivityTest {
     @Test
@@ -48,5 +55,22 @@ class HomeActivityTest {
             Thread.sleep(10)
         }
         assertEquals(expected, shown())
+    }
+
+    /** Home asks the stand-in about the stored licence and is refused: the line follows without leaving Home. */
+    @Test
+    fun licenceRefused_berandaShowsItNotActive() {
+        val app = RuntimeEnvironment.getApplication()
+        signIn()
+        try {
+            io { DbHelper.build(app).run { licenseDao().insertSingle(LicenseEntity(null, "bee_demo", true)); close() } }
+            val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+            val host = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+            val binding = (host.childFragmentManager.fragments.single() as BerandaFragment).binding
+            waitFor { texts(home.window.decorView).takeIf { "Lisensi tidak valid untuk perangkat ini" in it } }
+            assertText(binding.tvStatusLisensi, app.getString(R.string.lisensi_tidak_aktif))
+        } finally {
+            RetrofitClient.API_KEY = ""
+        }
     }
 }
