@@ -170,6 +170,11 @@ class BeePreferenceManager @Inject constructor(
         dataStore.edit { updateNotaPreferences(it, notaPreferences) }
     }
 
+    /** One setting ([key] of PreferenceKeys) in one edit; the other settings stay as stored. */
+    suspend fun <T> updatePreference(key: Preferences.Key<T>, value: T) {
+        dataStore.edit { it[key] = value }
+    }
+
     suspend fun updatePosPreferences(pos: PosPreferences) {
         dataStore.edit {
             it[PreferenceKeys.UKURAN_FONT] = pos.ukuranFont

@@ -76,28 +76,29 @@ class SettingNotaFragment(
     }
 
     override fun subscribeListeners() {
-        binding.clLogo.setOnClickListener { binding.swcLogo.toggle() }
-        binding.swcLogo.setOnCheckedChangeListener { _, isChecked -> viewModel.onClickLogo(isChecked) }
+        // A tap on a row or its switch flips the switch and stores it; a switch set from the store stores nothing.
+        binding.clLogo.setOnClickListener { binding.swcLogo.performClick() }
+        binding.swcLogo.setOnClickListener { viewModel.onClickLogo(binding.swcLogo.isChecked) }
         binding.clLogoGaleri.setOnClickListener { binding.swcLogoGaleri.performClick() }
         binding.swcLogoGaleri.setOnClickListener {
             if (binding.swcLogoGaleri.isChecked) showGaleri() else viewModel.onUpdateLogoGaleri(LOGO_BPMC)
         }
-        binding.clHeader.setOnClickListener { binding.swcHeader.toggle() }
-        binding.swcHeader.setOnCheckedChangeListener { _, isChecked -> viewModel.onClickHeader(isChecked) }
+        binding.clHeader.setOnClickListener { binding.swcHeader.performClick() }
+        binding.swcHeader.setOnClickListener { viewModel.onClickHeader(binding.swcHeader.isChecked) }
         binding.clAturHeader.setOnClickListener {
             AturDialogBuilder(getString(R.string.header), binding.tvHeader.text.toString(), viewModel::onUpdateHeader)
                 .show(childFragmentManager, TAG)
         }
-        binding.clFooter.setOnClickListener { binding.swcFooter.toggle() }
-        binding.swcFooter.setOnCheckedChangeListener { _, isChecked -> viewModel.onClickFooter(isChecked) }
+        binding.clFooter.setOnClickListener { binding.swcFooter.performClick() }
+        binding.swcFooter.setOnClickListener { viewModel.onClickFooter(binding.swcFooter.isChecked) }
         binding.clAturFooter.setOnClickListener {
             AturDialogBuilder(getString(R.string.footer), binding.tvFooter.text.toString(), viewModel::onUpdateFooter)
                 .show(childFragmentManager, TAG)
         }
-        binding.clInfoAntrian.setOnClickListener { binding.swcInfoAntrian.toggle() }
-        binding.swcInfoAntrian.setOnCheckedChangeListener { _, isChecked -> viewModel.onClickNoAntrian(isChecked) }
-        binding.clSosialMedia.setOnClickListener { binding.swcSosialMedia.toggle() }
-        binding.swcSosialMedia.setOnCheckedChangeListener { _, isChecked -> viewModel.onClickSosmed(isChecked) }
+        binding.clInfoAntrian.setOnClickListener { binding.swcInfoAntrian.performClick() }
+        binding.swcInfoAntrian.setOnClickListener { viewModel.onClickNoAntrian(binding.swcInfoAntrian.isChecked) }
+        binding.clSosialMedia.setOnClickListener { binding.swcSosialMedia.performClick() }
+        binding.swcSosialMedia.setOnClickListener { viewModel.onClickSosmed(binding.swcSosialMedia.isChecked) }
         binding.clAturSosialMedia.setOnClickListener {
             AturSosialMediaDialog(onSimpan = {
                 viewLifecycleOwner.lifecycleScope.launch {

@@ -45,50 +45,22 @@ class SettingNotaRekapFragment(
     }
 
     override fun subscribeListeners() {
-       // Tapping the row only flips the switch; the switch's checked-change listener below is what
-       // reports the new value to the view model.
-       binding.clRekapCustomer.setOnClickListener {
-           binding.swcRkpCustomer.isChecked = !binding.swcRkpCustomer.isChecked
-       }
-       binding.swcRkpCustomer.setOnCheckedChangeListener {_,isCheck->
-           viewModel.onClickRekapCust(isCheck)
-       }
-       binding.clRekapItem.setOnClickListener {
-           binding.swcRkpItem.isChecked = !binding.swcRkpItem.isChecked
-       }
-       binding.swcRkpItem.setOnCheckedChangeListener { _,isCheck->
-           viewModel.onClickRekapItem(isCheck)
-       }
-       binding.clRekapTrackno.setOnClickListener {
-           binding.swcRkpTrackno.isChecked = !binding.swcRkpTrackno.isChecked
-       }
-       binding.swcRkpTrackno.setOnCheckedChangeListener { _,isCheck->
-           viewModel.onClickRekapTrackNo(isCheck)
-       }
-        binding.clRekapProdukChannel.setOnClickListener {
-            binding.swcRkpProdukChannel.isChecked = !binding.swcRkpProdukChannel.isChecked
-        }
-        binding.swcRkpProdukChannel.setOnCheckedChangeListener { _,isCheck->
-            viewModel.onClickRekapItemChannel(isCheck)
-        }
-        binding.clRekapFaktur.setOnClickListener {
-            binding.swcRkpFaktur.isChecked = !binding.swcRkpFaktur.isChecked
-        }
-       binding.swcRkpFaktur.setOnCheckedChangeListener { _,isCheck->
-            viewModel.onClickRekapFaktur(isCheck)
-        }
-       binding.clRekapChannel.setOnClickListener {
-           binding.swcRkpChannel.isChecked = !binding.swcRkpChannel.isChecked
-       }
-       binding.swcRkpChannel.setOnCheckedChangeListener { _,isCheck->
-           viewModel.onClickRekapChannel(isCheck)
-       }
-       binding.clRekapPembayaran.setOnClickListener {
-           binding.swcRkpPembayaran.isChecked = !binding.swcRkpPembayaran.isChecked
-       }
-       binding.swcRkpPembayaran.setOnCheckedChangeListener { _,isCheck->
-           viewModel.onClickRekapPembayaran(isCheck)
-       }
+       // A tap on a row or its switch flips the switch and reports the new value to the view model;
+       // a switch set from the stored settings reports nothing.
+       binding.clRekapCustomer.setOnClickListener { binding.swcRkpCustomer.performClick() }
+       binding.swcRkpCustomer.setOnClickListener { viewModel.onClickRekapCust(binding.swcRkpCustomer.isChecked) }
+       binding.clRekapItem.setOnClickListener { binding.swcRkpItem.performClick() }
+       binding.swcRkpItem.setOnClickListener { viewModel.onClickRekapItem(binding.swcRkpItem.isChecked) }
+       binding.clRekapTrackno.setOnClickListener { binding.swcRkpTrackno.performClick() }
+       binding.swcRkpTrackno.setOnClickListener { viewModel.onClickRekapTrackNo(binding.swcRkpTrackno.isChecked) }
+       binding.clRekapProdukChannel.setOnClickListener { binding.swcRkpProdukChannel.performClick() }
+       binding.swcRkpProdukChannel.setOnClickListener { viewModel.onClickRekapItemChannel(binding.swcRkpProdukChannel.isChecked) }
+       binding.clRekapFaktur.setOnClickListener { binding.swcRkpFaktur.performClick() }
+       binding.swcRkpFaktur.setOnClickListener { viewModel.onClickRekapFaktur(binding.swcRkpFaktur.isChecked) }
+       binding.clRekapChannel.setOnClickListener { binding.swcRkpChannel.performClick() }
+       binding.swcRkpChannel.setOnClickListener { viewModel.onClickRekapChannel(binding.swcRkpChannel.isChecked) }
+       binding.clRekapPembayaran.setOnClickListener { binding.swcRkpPembayaran.performClick() }
+       binding.swcRkpPembayaran.setOnClickListener { viewModel.onClickRekapPembayaran(binding.swcRkpPembayaran.isChecked) }
     }
 
 
@@ -182,9 +154,6 @@ class SettingNotaRekapFragment(
                    ))
                    /////set value to binding
                    binding.swcRkpTrackno.isChecked = setting.isRekapTrackno
-                   // Assigning isChecked fires the listeners set in subscribeListeners whenever
-                   // the value changes, so each stored value is passed back to the view model's
-                   // onClick handler.
                    binding.swcRkpCustomer.isChecked = setting.isRekapCust
                    binding.swcRkpChannel.isChecked = setting.isRekapChannel
                    binding.swcRkpProdukChannel.isChecked = setting.isRekapItemChannel

@@ -1,11 +1,12 @@
 package com.galdenix.bee.bpmc.presentation.ui.setting_nota_rekap
 
+import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.viewModelScope
 import com.galdenix.bee.bpmc.presentation.base.BaseViewModel
 import com.galdenix.bee.bpmc.utils.BeePreferenceManager
+import com.galdenix.bee.bpmc.utils.BeePreferenceManager.PreferenceKeys
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -22,46 +23,45 @@ class SettingNotaRekapViewModel @Inject constructor(
     }
 
     fun onUpdateLogoGaleri(value: String) = viewModelScope.launch {
-        // Reads one snapshot with first(), then copies it with only this field changed, so the
-        // other nota settings are written back as they were read.
-        onUpdateNotaPreferences(notaPreferences.first().copy(logoPath = value))
+        // Only this key is stored; the other nota settings stay as they are stored.
+        onUpdateNotaPreferences(PreferenceKeys.LOGO_PATH, value)
     }
 
 
     fun onClickRekapCust(value: Boolean) = viewModelScope.launch {
-        onUpdateNotaPreferences(notaPreferences.first().copy(isRekapCust = value))
+        onUpdateNotaPreferences(PreferenceKeys.IS_REKAP_CUST, value)
     }
 
     fun onClickRekapTrackNo(value: Boolean) = viewModelScope.launch {
-        onUpdateNotaPreferences(notaPreferences.first().copy(isRekapTrackno = value))
+        onUpdateNotaPreferences(PreferenceKeys.IS_REKAP_TRACKNO, value)
     }
 
     fun onClickRekapItem(value: Boolean) = viewModelScope.launch {
-        onUpdateNotaPreferences(notaPreferences.first().copy(isRekapItem = value))
+        onUpdateNotaPreferences(PreferenceKeys.IS_REKAP_ITEM, value)
     }
 
     fun onClickRekapItemChannel(value: Boolean) = viewModelScope.launch {
-        onUpdateNotaPreferences(notaPreferences.first().copy(isRekapItemChannel = value))
+        onUpdateNotaPreferences(PreferenceKeys.IS_REKAP_ITEM_CHANNEL, value)
     }
 
     fun onClickRekapChannel(value: Boolean) = viewModelScope.launch {
-        onUpdateNotaPreferences(notaPreferences.first().copy(isRekapChannel = value))
+        onUpdateNotaPreferences(PreferenceKeys.IS_REKAP_CHANNEL, value)
     }
 
     fun onClickRekapPembayaran(value: Boolean) = viewModelScope.launch {
-        onUpdateNotaPreferences(notaPreferences.first().copy(isRekapPembayaran = value))
+        onUpdateNotaPreferences(PreferenceKeys.IS_REKAP_PEMBAYARAN, value)
     }
 
     fun onClickRekapFaktur(value: Boolean) = viewModelScope.launch {
-        onUpdateNotaPreferences(notaPreferences.first().copy(isRekapFaktur = value))
+        onUpdateNotaPreferences(PreferenceKeys.IS_REKAP_FAKTUR, value)
     }
 
     /**
      * Runs in its own viewModelScope coroutine, so the jobs returned by the click handlers do not
      * wait for the write to finish.
      */
-    private fun onUpdateNotaPreferences(posPreferences: BeePreferenceManager.NotaPreferences) = viewModelScope.launch {
-        beePreferenceManager.updateNotaPreferences(posPreferences)
+    private fun <T> onUpdateNotaPreferences(key: Preferences.Key<T>, value: T) = viewModelScope.launch {
+        beePreferenceManager.updatePreference(key, value)
     }
 
     sealed class UIEvent {

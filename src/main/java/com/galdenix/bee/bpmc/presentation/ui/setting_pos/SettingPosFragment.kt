@@ -83,13 +83,13 @@ class SettingPosFragment(
             showAtur(R.string.preset_buka_kasir, binding.tvPresetBukaKasir, viewModel::onUpdatePresetBukaKasir)
         }
         binding.clBarcode.setOnClickListener { SettingBarcodeDialogBuilder().show(childFragmentManager, TAG) }
-        // Tapping a row flips its switch; the switch reports the new value.
-        binding.clMultiline.setOnClickListener { binding.swcMultiline.toggle() }
-        binding.swcMultiline.setOnCheckedChangeListener { _, isChecked -> viewModel.onClickMultiline(isChecked) }
-        binding.clMuatGambar.setOnClickListener { binding.swcMuatGambar.toggle() }
-        binding.swcMuatGambar.setOnCheckedChangeListener { _, isChecked -> viewModel.onClickMuatGambar(isChecked) }
-        binding.clKonfirmasiCust.setOnClickListener { binding.swcKonfirmasiCust.toggle() }
-        binding.swcKonfirmasiCust.setOnCheckedChangeListener { _, isChecked -> viewModel.onClickKonfirmasiCust(isChecked) }
+        // A tap on a row or its switch flips the switch and stores it; a switch set from the store stores nothing.
+        binding.clMultiline.setOnClickListener { binding.swcMultiline.performClick() }
+        binding.swcMultiline.setOnClickListener { viewModel.onClickMultiline(binding.swcMultiline.isChecked) }
+        binding.clMuatGambar.setOnClickListener { binding.swcMuatGambar.performClick() }
+        binding.swcMuatGambar.setOnClickListener { viewModel.onClickMuatGambar(binding.swcMuatGambar.isChecked) }
+        binding.clKonfirmasiCust.setOnClickListener { binding.swcKonfirmasiCust.performClick() }
+        binding.swcKonfirmasiCust.setOnClickListener { viewModel.onClickKonfirmasiCust(binding.swcKonfirmasiCust.isChecked) }
     }
 
     private fun modeLabel(mode: PosModeState) =

@@ -1,14 +1,15 @@
 package com.galdenix.bee.bpmc.presentation.ui.setting_pos
 
+import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.galdenix.bee.bpmc.utils.BeePreferenceManager
+import com.galdenix.bee.bpmc.utils.BeePreferenceManager.PreferenceKeys
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-/** The POS settings: each change is written back over the stored ones, which the POS reads. */
+/** The POS settings, which the POS reads: each change stores its own key. */
 @HiltViewModel
 class SettingPosViewModel @Inject constructor(
     private val beePreferenceManager: BeePreferenceManager
@@ -22,22 +23,20 @@ class SettingPosViewModel @Inject constructor(
         beePreferenceManager.updateModePreferences(mode)
     }
 
-    fun onUpdateUkuranFont(value: String) = update { it.copy(ukuranFont = value) }
+    fun onUpdateUkuranFont(value: String) = update(PreferenceKeys.UKURAN_FONT, value)
 
-    fun onClickMultiline(value: Boolean) = update { it.copy(isMultiline = value) }
+    fun onClickMultiline(value: Boolean) = update(PreferenceKeys.ISMULTILINE, value)
 
-    fun onClickMuatGambar(value: Boolean) = update { it.copy(isMuatGambar = value) }
+    fun onClickMuatGambar(value: Boolean) = update(PreferenceKeys.IS_MUAT_GAMBAR, value)
 
-    fun onClickKonfirmasiCust(value: Boolean) = update { it.copy(isKonfirmasiCust = value) }
+    fun onClickKonfirmasiCust(value: Boolean) = update(PreferenceKeys.ISKONFIRMASICUST, value)
 
-    fun onUpdateCustomer(value: String) = update { it.copy(customer = value) }
+    fun onUpdateCustomer(value: String) = update(PreferenceKeys.CUSTOMER, value)
 
-    fun onUpdateJumlahMeja(value: String) = update { it.copy(jumlahMeja = value) }
+    fun onUpdateJumlahMeja(value: String) = update(PreferenceKeys.JUMLAH_MEJA, value)
 
-    fun onUpdatePresetBukaKasir(value: String) = update { it.copy(presetBukaKasir = value) }
+    fun onUpdatePresetBukaKasir(value: String) = update(PreferenceKeys.PRESET_BUKA_KASIR, value)
 
-    private fun update(change: (BeePreferenceManager.PosPreferences) -> BeePreferenceManager.PosPreferences) =
-        viewModelScope.launch {
-            beePreferenceManager.updatePosPreferences(change(posPreferences.first()))
-        }
+    private fun <T> update(key: Preferences.Key<T>, value: T) =
+        viewModelScope.launch { beePreferenceManager.updatePreference(key, value) }
 }

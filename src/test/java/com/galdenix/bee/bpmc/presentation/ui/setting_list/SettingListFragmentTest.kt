@@ -99,6 +99,11 @@ class SettingListFragmentTest {
         dialog.binding.recyclerView.click(0)
         dialog.binding.btnSimpan.performClick()
         waitUntil { pos.binding.tvModeTampilan.text == app.getString(R.string.food_amp_beverages_fnb) }
+        // two switches tapped together: both stored (Multi Baris on, Muat Gambar off), and shown as stored
+        pos.binding.clMuatGambar.performClick()
+        pos.binding.clMultiline.performClick()
+        waitUntil { runBlocking { BeePreferenceManager(app).posPreferences.first() }.let { it.isMultiline && !it.isMuatGambar } }
+        waitUntil { pos.binding.swcMultiline.isChecked && !pos.binding.swcMuatGambar.isChecked }
 
         home.onBackPressedDispatcher.onBackPressed()
         waitUntil { homeScreen() is LainnyaFragment }
