@@ -7,13 +7,15 @@ import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import com.galdenix.bee.bpmc.R
 import com.galdenix.bee.bpmc.databinding.FragmentTransaksiPenjualanBinding
+import com.galdenix.bee.bpmc.presentation.dialog.channel_filter.ChannelFilterListDialog
 import com.galdenix.bee.bpmc.presentation.base.BaseFragment
 import com.galdenix.bee.bpmc.utils.collectWhileStarted
 import com.galdenix.bee.bpmc.utils.gone
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * The sales of the open cash session (daftar transaksi); a sale opens its detail. Its view model is
+ * The sales of the open cash session (daftar transaksi), narrowed to the channels ticked in the channel filter;
+ * a sale opens its detail. Its view model is
  * the activity's, so the detail reads the sale opened here.
  */
 @AndroidEntryPoint
@@ -29,8 +31,6 @@ class TransaksiPenjualanFragment(
         setToolbarTitle(getString(R.string.daftar_transaksi))
         binding.tilPeriode.tvTitle.text = getString(R.string.sesi_ini)
         binding.tilPeriode.imageView26.gone()
-        binding.tilChannel.root.gone()
-        binding.tvReset.gone()
         binding.rvList.adapter = saleAdapter
     }
 
@@ -46,6 +46,8 @@ class TransaksiPenjualanFragment(
             binding.groupEmpty.isVisible = !state.isLoading && state.saleList.isEmpty()
             saleAdapter.hideAmounts = state.hideAmounts
             saleAdapter.submitList(state.saleList)
+            binding.tilChannel.tvTitle.text = state.channels.joinToString { it.name }.ifEmpty { getString(R.string.channel) }
+            binding.tvReset.isVisible = state.channels.isNotEmpty()
         }
         collectWhileStarted(viewModel.event) {
             if (it == TransaksiPenjualanViewModel.UIEvent.NavigateToDetail) findNavController().navigate(R.id.detailTransaksiPenjualanFragment)
@@ -53,5 +55,9 @@ class TransaksiPenjualanFragment(
     }
 
     override fun subscribeListeners() {
+        binding.tilChannel.root.setOnClickListener {
+            ChannelFilterListDialog(viewModel.state.channels, viewModel::setChannels).show(childFragmentManager, null)
+        }
+        binding.tvReset.setOnClickListener { viewModel.setChannels(listOf()) }
     }
 }

@@ -1,6 +1,7 @@
 package com.galdenix.bee.bpmc.presentation.ui.transaksi_penjualan
 
 import androidx.lifecycle.viewModelScope
+import com.galdenix.bee.bpmc.domain.model.Channel
 import com.galdenix.bee.bpmc.domain.model.Sale
 import com.galdenix.bee.bpmc.domain.usecase.common.GetRegUseCase
 import com.galdenix.bee.bpmc.domain.usecase.transaksi_penjualan.GetLatestSaleUseCase
@@ -35,8 +36,16 @@ class TransaksiPenjualanViewModel @Inject constructor(
 
     fun load() = viewModelScope.launch {
         updateState(state.copy(isLoading = true))
+        val channelIds = state.channels.map { it.id }
         val hide = getRegUseCase(REG_ACTUAL_CASH).first()?.value == "1"
-        updateState(state.copy(isLoading = false, saleList = getLatestSaleUseCase().first(), hideAmounts = hide))
+        val sales = getLatestSaleUseCase().first().filter { channelIds.isEmpty() || it.channelId in channelIds }
+        updateState(state.copy(isLoading = false, saleList = sales, hideAmounts = hide))
+    }
+
+    /** Shows only the sales of [channels] (all when the list is empty). */
+    fun setChannels(channels: List<Channel>) {
+        updateState(state.copy(channels = channels))
+        load()
     }
 
     /** Opens sale [id] as it is stored now. */

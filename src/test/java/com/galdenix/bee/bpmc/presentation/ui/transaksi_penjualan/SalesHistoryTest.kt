@@ -13,6 +13,7 @@ import com.galdenix.bee.bpmc.domain.model.Sale
 import com.galdenix.bee.bpmc.domain.model.SaleCrcv
 import com.galdenix.bee.bpmc.presentation.dialog.ChoiceDialogBuilder
 import com.galdenix.bee.bpmc.presentation.dialog.TidakAdaAksesDialog
+import com.galdenix.bee.bpmc.presentation.dialog.channel_filter.ChannelFilterListDialog
 import com.galdenix.bee.bpmc.presentation.dialog.hapus_transaksi.HapusTransaksiDialog
 import com.galdenix.bee.bpmc.presentation.ui.assertText
 import com.galdenix.bee.bpmc.presentation.ui.cek_stok.CekStokFragment
@@ -21,6 +22,7 @@ import com.galdenix.bee.bpmc.presentation.ui.detail_transaksi_penjualan.DetailTr
 import com.galdenix.bee.bpmc.presentation.ui.hak_akses.HakAksesFragment
 import com.galdenix.bee.bpmc.presentation.ui.io
 import com.galdenix.bee.bpmc.presentation.ui.pos.MainActivityTest
+import com.galdenix.bee.bpmc.presentation.ui.pos.channel.ChannelListDialogBuilder
 import com.galdenix.bee.bpmc.presentation.ui.pos.pos.PosFragment
 import com.galdenix.bee.bpmc.presentation.ui.rows
 import com.galdenix.bee.bpmc.presentation.ui.screen
@@ -59,13 +61,25 @@ class SalesHistoryTest {
     @Test
     fun salesListFromThePos_showsTheSessionsSalesWithTheirTotals() {
         screen = pos.open()
+        channel("Take Away")
         add(MINUMAN, AIR, 2)
         val cash = pay()
+        channel("Online")
         add(SNACK, KERIPIK)
         val card = pay("Kartu Debit", 500)
         val list = fromPos<TransaksiPenjualanFragment>(R.id.menu_daftar_trans)
         waitFor { texts(list.binding.rvList).takeIf { it.containsAll(listOf(cash.trxNo, "10,000", card.trxNo, "12,000")) } }
         assertEquals(2, list.binding.rvList.childCount)
+
+        // the channel filter: Online ticked shows only its sale, reset shows both again
+        list.binding.tilChannel.root.performClick()
+        val filter = waitFor { list.childFragmentManager.fragments.filterIsInstance<ChannelFilterListDialog>().firstOrNull()?.takeIf { it.isResumed } }
+        waitFor { rows(filter.binding.rvList).firstOrNull { "Online" in texts(it) } }.performClick()
+        filter.binding.btnSimpan.performClick()
+        waitFor { texts(list.binding.rvList).takeIf { card.trxNo in it && cash.trxNo !in it } }
+        assertText(list.binding.tilChannel.tvTitle, "Online")
+        list.binding.tvReset.performClick()
+        waitFor { texts(list.binding.rvList).takeIf { it.containsAll(listOf(cash.trxNo, card.trxNo)) } }
     }
 
     @Test
@@ -138,6 +152,14 @@ class SalesHistoryTest {
     private fun add(tab: String, name: String, qty: Int = 1) {
         pos.tab(screen, tab)
         repeat(qty) { pos.tap(name) }
+    }
+
+    /** Channel [name] picked from the POS's channel list for the open sale. */
+    private fun channel(name: String) {
+        pos.main.binding.tvChannel.performClick()
+        val channels = waitFor { pos.main.supportFragmentManager.fragments.filterIsInstance<ChannelListDialogBuilder>().firstOrNull()?.takeIf { it.isResumed } }
+        rows(channels.binding.rvChannel).first { name in texts(it) }.performClick()
+        assertText(pos.main.binding.tvChannel, name)
     }
 
     /**
