@@ -16,6 +16,7 @@ import com.galdenix.bee.bpmc.R
 import com.galdenix.bee.bpmc.databinding.FragmentRekapProdukBinding
 import com.galdenix.bee.bpmc.domain.model.Item
 import com.galdenix.bee.bpmc.presentation.base.BaseFragment
+import com.galdenix.bee.bpmc.presentation.dialog.radio_list.filter.RadioListFilterDialog
 import com.galdenix.bee.bpmc.presentation.ui.riwayat_sesi.RiwayatSesiViewModel
 import com.galdenix.bee.bpmc.utils.DateFormatUtils
 import com.galdenix.bee.bpmc.utils.collectWhileStarted
@@ -87,9 +88,9 @@ class RekapProdukFragment(
 
     override fun subscribeListeners() {
         binding.tilPeriode.root.setOnClickListener {
-            AlertDialog.Builder(requireContext())
-                .setItems(R.array.periode_sesi) { _, which -> viewModel.setPeriode(which) }
-                .show()
+            val periods = resources.getStringArray(R.array.periode_sesi).toList()
+            RadioListFilterDialog(getString(R.string.pilih_periode), periods, periods[viewModel.state.periode],
+                onFilter = { viewModel.setPeriode(periods.indexOf(it)) }).show(childFragmentManager, null)
         }
     }
 

@@ -2,7 +2,6 @@ package com.galdenix.bee.bpmc.presentation.ui.riwayat_sesi
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
@@ -10,6 +9,7 @@ import androidx.navigation.fragment.findNavController
 import com.galdenix.bee.bpmc.R
 import com.galdenix.bee.bpmc.databinding.FragmentRiwayatSesiBinding
 import com.galdenix.bee.bpmc.presentation.base.BaseFragment
+import com.galdenix.bee.bpmc.presentation.dialog.radio_list.filter.RadioListFilterDialog
 import com.galdenix.bee.bpmc.utils.collectWhileStarted
 import com.galdenix.bee.bpmc.utils.decideOnState
 import dagger.hilt.android.AndroidEntryPoint
@@ -52,9 +52,9 @@ class RiwayatSesiFragment(
 
     override fun subscribeListeners() {
         binding.tilPeriode.root.setOnClickListener {
-            AlertDialog.Builder(requireContext())
-                .setItems(R.array.periode_sesi) { _, which -> viewModel.setPeriode(which) }
-                .show()
+            val periods = resources.getStringArray(R.array.periode_sesi).toList()
+            RadioListFilterDialog(getString(R.string.pilih_periode), periods, periods[viewModel.periodeIndex.value],
+                onFilter = { viewModel.setPeriode(periods.indexOf(it)) }).show(childFragmentManager, null)
         }
         binding.btnBukaKasir.setOnClickListener { findNavController().navigate(R.id.detailBukaKasirFragment) }
     }
