@@ -23,6 +23,7 @@ import com.galdenix.bee.bpmc.domain.repository.UserRepository
 import com.galdenix.bee.bpmc.domain.repository.UsrSetRepository
 import com.galdenix.bee.bpmc.domain.repository.VariantRepository
 import com.galdenix.bee.bpmc.domain.repository.WhRepository
+import com.galdenix.bee.bpmc.domain.usecase.common.GetLatestCityUseCase
 import com.galdenix.bee.bpmc.utils.Resource
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -51,7 +52,8 @@ class GetLatestMasterDataUseCase @Inject constructor(
     private val variantRepository: VariantRepository,
     private val itemVariantRepository: ItemVariantRepository,
     private val selectionRepository: SelectionRepository,
-    private val promoRepository: PromoRepository
+    private val promoRepository: PromoRepository,
+    private val getLatestCityUseCase: GetLatestCityUseCase
 ) {
     /** Collecting a flow downloads its table and stores it. */
     operator fun invoke(): List<Pair<String, Flow<Resource<Any?>>>> = listOf(
@@ -77,6 +79,7 @@ class GetLatestMasterDataUseCase @Inject constructor(
         "Variant" to variantRepository.getLatestVariantList(),
         "Item Variant" to itemVariantRepository.getLatestItemVariantList(),
         "Selection" to selectionRepository.getLatestSelectionList(),
-        "Promo" to promoRepository.getLatestPromo()
+        "Promo" to promoRepository.getLatestPromo(),
+        "City" to getLatestCityUseCase(false)
     )
 }
