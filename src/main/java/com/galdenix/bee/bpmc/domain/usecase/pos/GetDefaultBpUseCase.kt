@@ -24,7 +24,9 @@ class GetDefaultBpUseCase @Inject constructor(
     operator fun invoke(): Flow<Bp?> = flow {
         val id = BeePreferenceManager.getDataFromPreferences(context, context.getString(R.string.pref_bp_selected), 0) as Int
         val bp = bpRepository.getBpById(id).first() ?: bpRepository.getFirstBp().first()
-        bp?.id?.let { bp.bpAccList = bpAccRepository.getDefaultBpAccByBp(it).first() }
-        emit(bp)
+        emit(bp?.let { withAccounts(it) })
     }
+
+    /** [bp] with its default accounts, as a member taken for the sale needs them to price its items. */
+    suspend fun withAccounts(bp: Bp): Bp = bp.apply { id?.let { bpAccList = bpAccRepository.getDefaultBpAccByBp(it).first() } }
 }

@@ -221,6 +221,7 @@ class MainViewModel @Inject constructor(
     }
 
     fun updateActiveBp(bp: Bp, isSelected: Boolean = true) = viewModelScope.launch {
+        getDefaultBpUseCase.withAccounts(bp)
         _activeBp.emit(bp)
         saleTrans.setBp(bp)
         if (isSelected) updateSelectedBpUseCase(bp)
