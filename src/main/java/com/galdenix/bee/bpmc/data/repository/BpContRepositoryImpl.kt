@@ -60,9 +60,12 @@ class BpContRepositoryImpl @Inject constructor(
     }
 
     /**
-     * The count comes straight from the API and nothing is stored locally.
+     * The count comes straight from the API; local contacts are cleared first, as the pages bring them all again.
      */
     override suspend fun getPageBpContCount(): Flow<Resource<PageCountResponse>> {
+        withContext(ioDispatcher) {
+            bpContDao.deleteAll()
+        }
         return object : NetworkBoundResource<PageCountResponse>(){
             override fun createCall(): Flow<ApiResponse<PageCountResponse>> {
                 return apiUtils.getBpContApiService().getBpCount()

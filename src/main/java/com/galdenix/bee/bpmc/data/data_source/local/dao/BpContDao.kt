@@ -10,6 +10,9 @@ import javax.inject.Singleton
 @Dao
 interface BpContDao:BaseDao<BpContEntity> {
 
+    @Query("DELETE FROM bpcont")
+    suspend fun deleteAll()
+
     @Query("SELECT * FROM bpcont")
     fun getBpContList(): List<BpContEntity>
 
