@@ -38,9 +38,15 @@ class ItemRepositoryImpl @Inject constructor(
     private val ioDispatcher: CoroutineDispatcher
 ) : ItemRepository {
 
+    /** The favourite items' ids, read before the download clears the items; the pages mark them again. */
+    private var favorites = setOf<Int>()
+
     override suspend fun getPageItemCount(): Flow<Resource<PageCountResponse>> {
         // Pages are inserted, not replaced, so the old items go before the first page comes.
-        withContext(ioDispatcher) { itemDao.deleteAll() }
+        withContext(ioDispatcher) {
+            favorites = itemDao.getFavoritIds().toSet()
+            itemDao.deleteAll()
+        }
         return object : NetworkBoundResource<PageCountResponse>() {
             override fun createCall(): Flow<ApiResponse<PageCountResponse>> =
                 apiUtils.getItemApiService().getItemCount()
@@ -57,7 +63,7 @@ class ItemRepositoryImpl @Inject constructor(
                 apiUtils.getItemApiService().getItem(page)
 
             override suspend fun saveCallResult(data: ItemResponse) {
-                saved = data.data.map { ItemDataMapper.fromNetworkToDb(it) }
+                saved = data.data.map { ItemDataMapper.fromNetworkToDb(it).apply { isFavorit = id in favorites } }
                 itemDao.insertBulk(saved)
             }
 

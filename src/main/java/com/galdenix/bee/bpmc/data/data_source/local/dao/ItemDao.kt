@@ -60,4 +60,7 @@ interface ItemDao : BaseDao<ItemEntity> {
 
     @Query("UPDATE item SET isfavorit = :isFavorit WHERE id = :id")
     fun updateFavorit(id: Int, isFavorit: Boolean)
+
+    @Query("SELECT id FROM item WHERE isfavorit = 1")
+    fun getFavoritIds(): List<Int>
 }
