@@ -7,17 +7,23 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.galdenix.bee.bpmc.databinding.DialogDetailMemberBinding
 import com.galdenix.bee.bpmc.domain.model.Bp
+import com.galdenix.bee.bpmc.domain.repository.BpGrpRepository
+import com.galdenix.bee.bpmc.domain.usecase.member.GetActivePriceLvlUseCase
 import com.galdenix.bee.bpmc.presentation.base.BaseDialogFragment
 import com.galdenix.bee.bpmc.utils.collectWhileStarted
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.flow.first
 
-/** A member's details (argument "bp") with its city; the tax icons lead to TaxInfoDialog. */
+/** A member's details (argument "bp") with its city, price level and group by name; the tax icons lead to TaxInfoDialog. */
 @AndroidEntryPoint
 class DetailMemberDialog(
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogDetailMemberBinding = DialogDetailMemberBinding::inflate
 ) : BaseDialogFragment<DialogDetailMemberBinding>() {
 
     private val viewModel: DetailMemberViewModel by viewModels()
+    @Inject lateinit var getActivePriceLvlUseCase: GetActivePriceLvlUseCase
+    @Inject lateinit var bpGrpRepository: BpGrpRepository
 
     override fun initComponents() {
         @Suppress("DEPRECATION")
@@ -33,8 +39,8 @@ class DetailMemberDialog(
                 tvEmail.text = bp.bpAddr?.email ?: "-"
                 tvAlamat.text = bp.alamat.ifEmpty { "-" }
                 tvKota.text = state.city?.name ?: "-"
-                tvLevelHarga.text = bp.priceLvlId.toString()
-                tvBpGrp.text = bp.bpgrpId?.toString() ?: "-"
+                tvLevelHarga.text = getActivePriceLvlUseCase().first().find { it.id == bp.priceLvlId }?.name ?: "-"
+                tvBpGrp.text = bp.bpgrpId?.let { bpGrpRepository.getBpGrpById(it).first()?.name } ?: "-"
                 cbTax.isChecked = bp.isTaxedOnSale
                 cbTaxInc.isChecked = bp.isTaxIncOnSale
                 groupLainnya.isVisible = state.isInfoLainnya
