@@ -60,6 +60,7 @@ class PosFragment(
     var badge: BadgeDrawable? = null
 
     override fun initComponents() {
+        setToolbarTitle(getString(R.string.kasir))
         badge = BadgeDrawable.create(requireContext())
         subItgrpAdapter = SubItgrpAdapter { _, view -> showSubItemGroups(view) }
         binding.rvSubItgrp.apply {
