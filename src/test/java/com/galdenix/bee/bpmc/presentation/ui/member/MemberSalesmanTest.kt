@@ -15,25 +15,21 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.galdenix.bee.bpmc.R
 import com.galdenix.bee.bpmc.data.data_source.remote.ApiUtils
 import com.galdenix.bee.bpmc.data.data_source.remote.RetrofitClient
-import com.galdenix.bee.bpmc.data.repository.BpAddrRepositoryImpl
-import com.galdenix.bee.bpmc.data.repository.BpContRepositoryImpl
 import com.galdenix.bee.bpmc.data.repository.BpRepositoryImpl
-import com.galdenix.bee.bpmc.data.repository.CityRepositoryImpl
-import com.galdenix.bee.bpmc.data.repository.DistrictRepositoryImpl
-import com.galdenix.bee.bpmc.data.repository.PriceLvlRepositoryImpl
-import com.galdenix.bee.bpmc.data.repository.SrepRepositoryImpl
-import com.galdenix.bee.bpmc.domain.mapper.DistrictDataMapper
 import com.galdenix.bee.bpmc.presentation.dialog.ChoiceDialogBuilder
 import com.galdenix.bee.bpmc.presentation.dialog.TaxInfoDialog
 import com.galdenix.bee.bpmc.presentation.dialog.detail_member.DetailMemberDialog
 import com.galdenix.bee.bpmc.presentation.dialog.detail_salesman.DetailSalesmanDialog
 import com.galdenix.bee.bpmc.presentation.service.UploadMemberWorker
-import com.galdenix.bee.bpmc.presentation.ui.buka_kasir.KasirSessionTest
 import com.galdenix.bee.bpmc.presentation.ui.cari_kecamatan.CariKecamatanFragment
 import com.galdenix.bee.bpmc.presentation.ui.cari_kota.CariKotaFragment
+import com.galdenix.bee.bpmc.presentation.dialog.download.DownloadDialogBuilder
+import com.galdenix.bee.bpmc.presentation.ui.lainnya.LainnyaFragment
 import com.galdenix.bee.bpmc.presentation.ui.pos.MainActivity
+import com.galdenix.bee.bpmc.presentation.ui.pos.MainActivityTest
 import com.galdenix.bee.bpmc.presentation.ui.pos.pos.PosFragment
 import com.galdenix.bee.bpmc.presentation.ui.salesman.SalesmanFragment
+import com.galdenix.bee.bpmc.presentation.ui.screen
 import com.galdenix.bee.bpmc.presentation.ui.tambah_member.TambahMemberFragment
 import com.galdenix.bee.bpmc.utils.BPMApp
 import java.util.UUID
@@ -49,22 +45,23 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Members and salesmen from the point of sale with the master data downloaded from the stand-in:
- * a member added with its city and district is stored, uploaded by UploadMemberWorker and served back by
- * the stand-in; an empty name is refused; a phone number already registered offers that member; the
- * member list's search and details; the salesmen with a favourite and details. They are opened from the
- * POS (MainActivity's member and salesman fields), and the one taken shows on the sale.
+ * Members and salesmen from the point of sale on a signed-in device with the master data downloaded from the
+ * stand-in (Lainnya's "Perbarui data"): a member added with its city and district is stored, uploaded by
+ * UploadMemberWorker and served back by the stand-in; an empty name is refused; a phone number already
+ * registered offers that member; the member list's search and details; a member taken prices the items at
+ * its level; the salesmen with a favourite and details; a second download. They are opened from the POS
+ * (MainActivity's member and salesman fields), and the one taken shows on the sale.
  */
 @RunWith(RobolectricTestRunner::class)
 class MemberSalesmanTest {
     private val app = RuntimeEnvironment.getApplication() as BPMApp
-    private val kasir = KasirSessionTest()
+    private val pos = MainActivityTest()
+    private val kasir = pos.kasir
     private val db = kasir.db
     private lateinit var main: MainActivity
     private val api = ApiUtils(RetrofitClient())
@@ -145,7 +142,7 @@ class MemberSalesmanTest {
         assertText(detail.binding.tvKota, "Kota Bandung")
         assertText(detail.binding.tvNoTelp, "081298765432")
         detail.binding.clInfoLainnya.performClick()
-        assertText(detail.binding.tvLevelHarga, "2")
+        assertText(detail.binding.tvLevelHarga, "Online")
         waitFor { detail.binding.tvLevelHarga.takeIf { it.visibility == View.VISIBLE } }
         detail.binding.imageInfoTax.performClick()
         screen<TaxInfoDialog>()
@@ -165,25 +162,40 @@ class MemberSalesmanTest {
         detail.binding.btnTutup.performClick()
         row(screen<SalesmanFragment>().binding.rvList, "Joko").performClick()
         screen<PosFragment>()
+        assertEquals("Kasir", main.supportActionBar!!.title.toString())
         assertText(main.binding.tvSalesman, "Joko")
         assertEquals("Joko", io { db.srepDao().getSrepList() }.single { it.isselected }.name)
     }
 
-    /** Home with the master data downloaded as the download does and a session open, then the POS as Beranda's cashier button opens it. */
+    @Test
+    fun aMemberTakenFromTheList_pricesTheItemTappedAtItsLevel() {
+        start().binding.tvMember.performClick()
+        val list = screen<MemberFragment>()
+        list.binding.etCari.setText("Siti")
+        row(list.binding.rvList, "Siti Aminah").performClick()
+        val screen = screen<PosFragment>()
+        assertText(main.binding.tvMember, "Siti Aminah")
+        // the items are listed again at the member's price level ("Online")
+        waitFor { pos.tile("Ayam Bakar").takeIf { "36,000" in texts(it) } }
+        pos.tap("Ayam Bakar")
+        assertText(screen.binding.tvSubtotal, "Rp 36,000")
+    }
+
+    @Test
+    fun aSecondDownloadFinishes_andKeepsTheFavouriteProduct() {
+        start()
+        io { db.itemDao().updateFavorit(5, true) }
+        val nav = kasir.host.navController
+        nav.navigate(R.id.lainnyaFragment)
+        kasir.host.screen<LainnyaFragment>().binding.clPerbaruiData.performClick()
+        waitFor { kasir.host.childFragmentManager.fragments.filterIsInstance<DownloadDialogBuilder>().lastOrNull()?.takeIf { it.binding.btnMulai.visibility == View.VISIBLE } }
+        assertTrue(io { db.itemDao().getItemById(5) }!!.let { it.name1 == "Kopi Susu" && it.isFavorit })
+    }
+
+    /** Home of a signed-in device with the master data downloaded and a session open, then the POS as Beranda's cashier button opens it. */
     private fun start(): MainActivity {
-        kasir.start()
-        io {
-            CityRepositoryImpl(api, db.cityDao(), Dispatchers.IO).getLatestCityList(false).last()
-            val districts = DistrictRepositoryImpl(db.districtDao(), api, Dispatchers.IO)
-            districts.insertBulkDistrict(districts.getLatestDistrict(1).last().data!!.data.data.map(DistrictDataMapper::fromNetworkToDb))
-            PriceLvlRepositoryImpl(db.priceLvlDao(), api, Dispatchers.IO).getLatestPriceLvl().last()
-            SrepRepositoryImpl(db.srepDao(), api, Dispatchers.IO).getLatestSrepList().last()
-            BpRepositoryImpl(api, db.bpDao(), db.bpAddrDao(), Dispatchers.IO).getLatestBpList(1).last()
-            BpAddrRepositoryImpl(db.bpAddrDao(), api, Dispatchers.IO).getLastesBpAddrList(1).last()
-            BpContRepositoryImpl(db.bpContDao(), api, Dispatchers.IO).getLastesBpContList(1).last()
-        }
-        kasir.openSession("100000")
-        main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(kasir.home).nextStartedActivity).setup().get()
+        pos.open()
+        main = pos.main
         host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         screen<PosFragment>()
         return main
