@@ -86,5 +86,8 @@ class DownloadImageWorker(
     companion object {
         /** JVM system property that points the image storage at another server, e.g. one on this machine. */
         const val STORAGE_PROPERTY = "bpmc.storage"
+
+        /** Where the picture of [objKey] is stored (the POS item tiles show it from there). */
+        fun imageFile(context: Context, objKey: String) = File(context.filesDir, "/BPM/PRODUK/" + objKey.replace('/', '_'))
     }
 }

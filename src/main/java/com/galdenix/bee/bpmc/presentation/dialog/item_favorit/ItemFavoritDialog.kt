@@ -1,5 +1,6 @@
 package com.galdenix.bee.bpmc.presentation.dialog.item_favorit
 
+import android.content.DialogInterface
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
@@ -16,10 +17,11 @@ import com.galdenix.bee.bpmc.presentation.ui.pos.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-/** The favourite items; the one chosen goes into the sale, then to [itemSelected]. */
+/** The favourite items; the one chosen goes into the sale, then to [itemSelected]. [onDismiss] runs when the dialog closes. */
 @AndroidEntryPoint
 class ItemFavoritDialog(
     private val itemSelected: (Item) -> Unit = {},
+    private val onDismiss: () -> Unit = {},
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogItemFavoritBinding = DialogItemFavoritBinding::inflate
 ) : BaseDialogFragment<DialogItemFavoritBinding>() {
 
@@ -63,5 +65,10 @@ class ItemFavoritDialog(
     override fun subscribeListeners() {
         binding.btnSimpan.setOnClickListener { viewModel.onSubmit() }
         binding.imageView2.setOnClickListener { dismiss() }
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        onDismiss()
     }
 }

@@ -80,6 +80,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.menu_main, menu)
+        menu.findItem(R.id.menu_draft).let { draft -> draft.actionView?.setOnClickListener { onOptionsItemSelected(draft) } }
         return true
     }
 

@@ -168,6 +168,8 @@ class MainViewModel @Inject constructor(
 
     /** "Portrait" or another orientation from the POS settings; null until they are read. */
     val orientation = MutableStateFlow<String?>(null)
+    /** The POS settings, which the item tiles follow (font size, multi-line name, picture). */
+    val posPreferences: Flow<BeePreferenceManager.PosPreferences> get() = beePreferenceManager.posPreferences
     val posModeState: StateFlow<PosModeState> =
         beePreferenceManager.modePreferences.stateIn(viewModelScope, SharingStarted.Eagerly, PosModeState.RetailState)
     /** Whether the salesman is asked for ("1"). */

@@ -128,10 +128,10 @@ class UiEventCollector(private val activity: MainActivity) : FlowCollector<MainV
             }
 
             NavigateToFavorit -> {
-                // The flag is cleared only when an item is selected from the favorites dialog.
+                // The flag is cleared when the favorites dialog closes, by a pick or by its X.
                 if (!activity.isDialogShow) {
                     ItemFavoritDialog(
-                        itemSelected = {
+                        onDismiss = {
                             activity.isDialogShow = false
                         }
                     )

@@ -1,6 +1,7 @@
 package com.galdenix.bee.bpmc.presentation.ui.pos
 
 import android.view.View
+import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.galdenix.bee.bpmc.R
@@ -11,6 +12,7 @@ import com.galdenix.bee.bpmc.presentation.dialog.ChoiceDialogBuilder
 import com.galdenix.bee.bpmc.presentation.dialog.diskon_nota.DiskonNotaDialog
 import com.galdenix.bee.bpmc.presentation.dialog.download.DownloadDialogBuilder
 import com.galdenix.bee.bpmc.presentation.dialog.draft_list.DraftListDialog
+import com.galdenix.bee.bpmc.presentation.dialog.item_favorit.ItemFavoritDialog
 import com.galdenix.bee.bpmc.presentation.ui.assertText
 import com.galdenix.bee.bpmc.presentation.ui.buka_kasir.KasirSessionTest
 import com.galdenix.bee.bpmc.presentation.ui.io
@@ -18,6 +20,7 @@ import com.galdenix.bee.bpmc.presentation.ui.lainnya.LainnyaFragment
 import com.galdenix.bee.bpmc.presentation.ui.pos.channel.ChannelListDialogBuilder
 import com.galdenix.bee.bpmc.presentation.ui.pos.pos.PosFragment
 import com.galdenix.bee.bpmc.presentation.ui.pos.pos_fnb.PosFnbFragment
+import com.galdenix.bee.bpmc.presentation.ui.pos.pos_item.PosItemAdapter
 import com.galdenix.bee.bpmc.presentation.ui.pos.pos_item.PositemFragment
 import com.galdenix.bee.bpmc.presentation.ui.rows
 import com.galdenix.bee.bpmc.presentation.ui.screen
@@ -71,6 +74,39 @@ class MainActivityTest {
     }
 
     @Test
+    fun groupTabsVisitedInTurn_eachShowsItsOwnGroupsPathAndItems_aTappedItemsLineCarriesItsSaleUnit() {
+        val screen = open()
+        for ((group, items) in listOf(
+            "Makanan" to listOf("Ayam Bakar", "Mie Goreng", "Nasi Goreng", "Sate Ayam"),
+            "Minuman" to listOf("Air Mineral 600ml", "Es Teh Manis", "Jus Jeruk", "Kopi Susu", "Teh Botol 350ml"),
+            "Snack" to listOf("Kentang Goreng", "Keripik Kentang", "Roti Bakar")
+        )) {
+            tab(screen, group)
+            runCatching { waitFor { shownItems().takeIf { it == items } } }
+            assertEquals(items, shownItems())
+            runCatching { waitFor { rows(screen.binding.rvSubItgrp).takeIf { it.size == 1 } } }
+            assertEquals(listOf(group), rows(screen.binding.rvSubItgrp).flatMap(::texts))
+        }
+        // the back arrow has no group before Snack to go to
+        screen.binding.ivBackSubItgrp.performClick()
+        assertEquals("Snack", main.viewModel.activeItemGroup.value?.name)
+
+        tap("Keripik Kentang")
+        assertEquals(listOf(12), main.viewModel.state.saledList.map { it.unitId })
+    }
+
+    @Test
+    fun favouritesClosedWithItsX_openAgain() {
+        open()
+        repeat(2) {
+            main.onOptionsItemSelected(RoboMenuItem(R.id.menu_favorit))
+            waitFor { main.supportFragmentManager.fragments.filterIsInstance<ItemFavoritDialog>().firstOrNull()?.takeIf { it.isResumed } }
+                .binding.imageView2.performClick()
+            waitFor { main.supportFragmentManager.fragments.none { it is ItemFavoritDialog }.takeIf { it } }
+        }
+    }
+
+    @Test
     fun discountAboveTheSubtotal_resetDialogTakesItOff() {
         val screen = open()
         tap("Ayam Bakar")
@@ -108,8 +144,10 @@ class MainActivityTest {
         assertEquals(listOf("Ayam Bakar", "Sate Ayam"), io { kasir.db.saledDao().getSaledList(draft.id!!) }.map { it.name })
         assertEquals(1, waitFor { main.viewModel.draftCount.value.takeIf { it == 1 } })
 
-        // the draft list takes it back whole
-        main.onOptionsItemSelected(RoboMenuItem(R.id.menu_draft))
+        // the draft list takes it back whole, from the toolbar's draft action (which shows its word)
+        val draftAction = waitFor { main.toolbar.menu.findItem(R.id.menu_draft)?.actionView as? TextView }
+        assertEquals("Draft", draftAction.text.toString())
+        draftAction.performClick()
         val list = waitFor { main.supportFragmentManager.fragments.flatMap(::allFragments).filterIsInstance<DraftListDialog>().firstOrNull()?.takeIf { it.isResumed } }
         waitFor { rows(list.binding.rvList).firstOrNull { "58,000" in texts(it) } }.performClick()
         assertText(screen.binding.tvQty, "2 Produk")
@@ -224,6 +262,11 @@ class MainActivityTest {
         tile(name).performClick()
         waitFor { main.viewModel.state.sale.total.takeIf { it > before } }
     }
+
+    /** The names of the items in the tab or pane resumed, sorted. */
+    internal fun shownItems(): List<String> =
+        main.supportFragmentManager.fragments.flatMap(::allFragments).filterIsInstance<PositemFragment>().filter { it.isResumed }
+            .flatMap { (it.view!!.findViewById<RecyclerView>(R.id.rvList)!!.adapter as PosItemAdapter).snapshot().items.map { i -> i.name1 } }.sorted()
 
     internal fun minus(name: String) {
         val before = main.viewModel.state.sale.total

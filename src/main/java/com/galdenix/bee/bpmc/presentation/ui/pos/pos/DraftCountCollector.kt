@@ -15,10 +15,9 @@ internal class DraftCountCollector(
             // badge must be set before collection starts; a null badge throws here.
             val badgeDrawable = fragment.badge!!
             badgeDrawable.number = value
-            BadgeUtils.attachBadgeDrawable(
-                badgeDrawable,
-                (fragment.requireActivity() as MainActivity).toolbar, R.id.menu_draft
-            )
+            // The draft action is its own view (icon and word), so the badge goes on that view.
+            val toolbar = (fragment.requireActivity() as MainActivity).toolbar
+            toolbar.post { toolbar.menu.findItem(R.id.menu_draft)?.actionView?.let { BadgeUtils.attachBadgeDrawable(badgeDrawable, it) } }
         }
     }
 }

@@ -23,7 +23,8 @@ import kotlinx.coroutines.launch
 /**
  * The items of the active group (MainViewModel.itemList); a tap adds the item to the sale in its
  * sale unit, one with variants or add-ons is chosen first (AddOnFragment) and taken off in its lines
- * (DetailAddOnDialogBuilder). As a tab it opens its group ([ARG_ITGRP]) whenever it is the tab shown.
+ * (DetailAddOnDialogBuilder). As a tab it opens its group ([ARG_ITGRP]) whenever it is the tab shown,
+ * its path starting again from that group.
  */
 @AndroidEntryPoint
 class PositemFragment(
@@ -59,6 +60,7 @@ class PositemFragment(
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch { mainViewModel.itemList.collect { itemAdapter.submitData(it) } }
                 launch { mainViewModel.viewStates().collect { state -> state?.let { itemAdapter.submitSaledList(it.saledList) } } }
+                launch { mainViewModel.posPreferences.collect { itemAdapter.submitPosPreferences(it) } }
             }
         }
     }
@@ -68,7 +70,10 @@ class PositemFragment(
 
     override fun onResume() {
         super.onResume()
-        arguments?.getParcelable<ItemGroup>(ARG_ITGRP)?.let { mainViewModel.updateActiveItemGroup(it) }
+        arguments?.getParcelable<ItemGroup>(ARG_ITGRP)?.let {
+            mainViewModel.resetItemGroupList()
+            mainViewModel.updateActiveItemGroup(it)
+        }
     }
 
     companion object {
