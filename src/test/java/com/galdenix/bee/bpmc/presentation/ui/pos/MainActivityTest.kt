@@ -98,7 +98,7 @@ class MainActivityTest {
     @Test
     fun favouritesClosedWithItsX_openAgain() {
         open()
-        repeat(2) {
+        for (time in 1..2) {
             main.onOptionsItemSelected(RoboMenuItem(R.id.menu_favorit))
             waitFor { main.supportFragmentManager.fragments.filterIsInstance<ItemFavoritDialog>().firstOrNull()?.takeIf { it.isResumed } }
                 .binding.imageView2.performClick()
@@ -250,10 +250,14 @@ class MainActivityTest {
         waitFor { (0 until tabs.tabCount).firstOrNull { tabs.getTabAt(it)?.text == name } }.let { tabs.getTabAt(it)!!.select() }
     }
 
-    /** The tile of [name] in the items shown (the tab or pane resumed). */
+    /** The tile of [name] in the items shown (the tab or pane resumed), scrolled to. */
     internal fun tile(name: String): View = waitFor {
         main.supportFragmentManager.fragments.flatMap(::allFragments).filterIsInstance<PositemFragment>().filter { it.isResumed }
-            .flatMap { rows(it.view!!.findViewById<RecyclerView>(R.id.rvList)!!) }.firstOrNull { name in texts(it) }
+            .map { it.view!!.findViewById<RecyclerView>(R.id.rvList)!! }.firstNotNullOfOrNull { list ->
+                val at = (list.adapter as PosItemAdapter).snapshot().items.indexOfFirst { it.name1 == name }
+                if (at >= 0) list.scrollToPosition(at)
+                rows(list).firstOrNull { name in texts(it) }
+            }
     }
 
     /** Taps the tile and waits for the sale worked out again (its total, not the lines it shares, tells). */
