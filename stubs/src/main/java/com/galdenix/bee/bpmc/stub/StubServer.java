@@ -649,7 +649,6 @@ public final class StubServer {
             item.add("unitdesc", JsonNull.INSTANCE);
             item.add("note", JsonNull.INSTANCE);
             item.addProperty("active", true);
-            item.addProperty("saleunit", "1");
             item.addProperty("stockunit", "1");
             item.addProperty("ispos", true);
             item.addProperty("isvariant", false);
@@ -672,6 +671,7 @@ public final class StubServer {
                 u.addProperty("unit", firstOrDefault(given, "unit", "PCS"));
                 u.addProperty("conv", new BigDecimal(firstOrDefault(given, "conv", "1")));
                 arr(db, "unit").add(u);
+                if (i == 0) item.addProperty("saleunit", str(u, "id")); // sold in its first unit, by that unit's id
                 if (str(given, "price") != null && idx >= 1 && idx <= 3) prices[idx - 1] = new BigDecimal(str(given, "price"));
             }
             for (JsonElement lvl : arr(db, "pricelvl")) {
