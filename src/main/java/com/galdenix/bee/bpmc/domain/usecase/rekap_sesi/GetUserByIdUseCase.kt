@@ -14,4 +14,7 @@ class GetUserByIdUseCase @Inject constructor(
     operator fun invoke(operatorId: Int): Flow<User?> {
         return userRepository.getUserById(operatorId)
     }
+
+    /** The operator signed in on this device; the flow may emit null. */
+    fun active(): Flow<User?> = userRepository.getActiveUser()
 }

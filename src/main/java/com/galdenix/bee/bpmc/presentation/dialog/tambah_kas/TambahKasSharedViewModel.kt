@@ -8,7 +8,6 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import java.math.BigDecimal
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.firstOrNull
 
 /** Checks a cash in or out before it is added to the active session. */
 @HiltViewModel
@@ -20,12 +19,12 @@ class TambahKasSharedViewModel @Inject constructor(
 
     /**
      * Why [amount] cannot be taken in ([isIn]) or out, or null when it can: it must be more than
-     * zero, a session must be open and a cash out cannot exceed the drawer's cash.
+     * zero, a session must be open and a cash out cannot exceed the drawer's cash as the closing
+     * computes it (the session's endCash: opening amount, cash sales and cash in, less cash out).
      */
     suspend fun check(isIn: Boolean, amount: BigDecimal): String? {
         if (amount.signum() <= 0) return "Nominal harus lebih dari 0"
-        val posses = getActivePossesUseCase().first() ?: return "Kasir belum dibuka"
-        val cash = getActiveCashUseCase(posses.possesId!!.toLong()).firstOrNull()
-        return if (!isIn && cash != null && amount > cash.balance) "Saldo kas tidak mencukupi" else null
+        val posses = getActivePossesUseCase.withFigures().first() ?: return "Kasir belum dibuka"
+        return if (!isIn && amount > posses.endCash) "Saldo kas tidak mencukupi" else null
     }
 }

@@ -55,7 +55,8 @@ class AnalisaSesiViewModel @Inject constructor(
     }
 
     fun load(session: Posses?) = viewModelScope.launch {
-        val posses = session ?: getActivePossesUseCase().first()
+        // an open session (no end time) is the active one, read with its figures so far
+        val posses = session?.takeIf { it.endTime != null } ?: getActivePossesUseCase.withFigures().first()
         val id = posses?.possesId ?: return@launch updateState(AnalisaSesiState(isLoading = false))
         val sales = getSaleByPossesUseCase(id).first()
         updateState(

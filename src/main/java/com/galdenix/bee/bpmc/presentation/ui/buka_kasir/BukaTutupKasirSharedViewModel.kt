@@ -54,12 +54,13 @@ class BukaTutupKasirSharedViewModel @Inject constructor(
         precision = getRegUseCase("ROUND").first()?.value?.toIntOrNull() ?: 0
     )
 
-    /** What the opening screen shows; the opening amount starts at the POS settings' preset. */
+    /** What the opening screen shows (with the active operator); the opening amount starts at the POS settings' preset. */
     fun loadBukaKasir() = viewModelScope.launch {
         updateState(
             common().copy(
                 cashier = getActiveCashierUseCase().first(),
                 branch = getActiveBranchUseCase().first(),
+                user = getUserByIdUseCase.active().first(),
                 posses = getActivePossesUseCase().first(),
                 shift = getCounterShiftUseCase(),
                 modal = beePreferenceManager.posPreferences.first().presetBukaKasir.toBigDecimalOrNull() ?: BigDecimal.ZERO

@@ -33,6 +33,7 @@ class DetailBukaKasirFragment(
         collectWhileStarted(sharedViewModel.viewStates()) { state ->
             state ?: return@collectWhileStarted
             binding.tvKasir.text = state.cashier?.cashierName ?: "-"
+            binding.tvOperator.text = state.user?.name ?: "-"
             binding.tvTanggal.text = DateFormatUtils.formatDateToString("dd MMM yyyy", Date())
             binding.tvShift.text = state.shift.toString()
             binding.tvModal.text = getString(R.string.mata_uang_nominal, state.symbol, CurrencyUtils.formatCurrency(state.modal))

@@ -158,13 +158,21 @@ class KasirSessionTest {
     fun incomeDetailAndProductRecapShowTheSessionsSales() {
         sellNasiGorengThenEsTeh()
         val nav = host.navController
+        // a cash out above the opening amount (100,000) but within the drawer's cash (158,000 with the sales) is taken
+        nav.navigate(R.id.rekapKasFragment)
+        val kas = screen<RekapKasFragment>()
+        assertEquals(null, addKas(kas, 1, "120000", "Setor bank").binding.etNominal.error)
+        waitFor { texts(page(kas, 1).binding.rvKasMasuk).takeIf { it.containsAll(listOf("120,000", "Setor bank")) } }
+        nav.popBackStack()
         screen<BerandaFragment>().binding.btnAnalisaSesi.performClick()
         val analisa = screen<AnalisaSesiFragment>()
-        assertText(analisa.binding.tvTotalPendapatan, "158,000")
+        assertText(analisa.binding.tvPengeluaran, "-120,000")
+        assertText(analisa.binding.tvTotalPendapatan, "38,000")
         analisa.binding.ivInfo.performClick()
         val pendapatan = waitFor { analisa.childFragmentManager.fragments.filterIsInstance<DetailPendapatanDialog>().firstOrNull()?.takeIf { it.isResumed } }
         assertText(pendapatan.binding.tvTotalTunai, "58,000")
-        assertText(pendapatan.binding.tvTotalIncome, "158,000")
+        assertText(pendapatan.binding.tvPengeluaran, "-120,000")
+        assertText(pendapatan.binding.tvTotalIncome, "38,000")
         pendapatan.binding.buttonClosed.performClick()
 
         nav.navigate(R.id.rekapProdukFragment)
@@ -193,6 +201,7 @@ class KasirSessionTest {
         beranda.binding.btnKasir.performClick()
         val buka = screen<DetailBukaKasirFragment>()
         assertText(buka.binding.tvKasir, "Kasir 1")
+        assertText(buka.binding.tvOperator, io { db.userDao().getActiveUser() }!!.name)
         assertText(buka.binding.tvShift, "$shift")
         buka.binding.btnUbahModal.performClick()
         val dialog = waitFor { buka.childFragmentManager.fragments.filterIsInstance<AturModalDialogBuilder>().firstOrNull()?.takeIf { it.isResumed } }
