@@ -3,16 +3,24 @@ package com.galdenix.bee.bpmc.domain.printer.helper
 import android.app.Activity
 import android.bluetooth.BluetoothAdapter
 import android.graphics.Bitmap
+import com.galdenix.bee.bpmc.domain.model.Posses
 import com.galdenix.bee.bpmc.domain.model.Printer
 import com.galdenix.bee.bpmc.domain.model.Sale
 import com.galdenix.bee.bpmc.domain.model.Saled
 import com.galdenix.bee.bpmc.domain.printer.factory.PrinterCommands
 import com.galdenix.bee.bpmc.domain.printer.model.PrinterData
 import com.galdenix.bee.bpmc.domain.printer.wifi.WifiPrinterHandler
+import com.galdenix.bee.bpmc.domain.repository.BranchRepository
+import com.galdenix.bee.bpmc.domain.repository.CadjRepository
+import com.galdenix.bee.bpmc.domain.repository.CashierRepository
 import com.galdenix.bee.bpmc.domain.repository.ItemKitchenRepository
+import com.galdenix.bee.bpmc.domain.repository.PmtdRepository
 import com.galdenix.bee.bpmc.domain.repository.PrinterKitchenRepository
 import com.galdenix.bee.bpmc.domain.repository.PrinterRepository
+import com.galdenix.bee.bpmc.domain.repository.SaleCrcvRepository
+import com.galdenix.bee.bpmc.domain.repository.SaleRepository
 import com.galdenix.bee.bpmc.domain.repository.SaledRepository
+import com.galdenix.bee.bpmc.domain.repository.UserRepository
 import com.galdenix.bee.bpmc.presentation.service.BluetoothConnectService
 import com.galdenix.bee.bpmc.utils.BeePreferenceManager
 import com.galdenix.bee.bpmc.utils.CurrencyUtils
@@ -24,6 +32,7 @@ import java.math.BigDecimal
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.withContext
 
 /**
@@ -38,7 +47,14 @@ class PrinterHelper @Inject constructor(
     private val itemKitchenRepository: ItemKitchenRepository,
     private val saledRepository: SaledRepository,
     private val beePreferenceManager: BeePreferenceManager,
-    private val wifiPrinterHandler: WifiPrinterHandler
+    private val wifiPrinterHandler: WifiPrinterHandler,
+    private val saleRepository: SaleRepository,
+    private val saleCrcvRepository: SaleCrcvRepository,
+    private val pmtdRepository: PmtdRepository,
+    private val cadjRepository: CadjRepository,
+    private val branchRepository: BranchRepository,
+    private val cashierRepository: CashierRepository,
+    private val userRepository: UserRepository
 ) {
 
     /** Prints the sale's receipt again (a reprint), marked as a copy under the header. */
@@ -113,6 +129,64 @@ class PrinterHelper @Inject constructor(
             print(PrinterData(printer, center(title, widthOf(printer)) + "\n", PrinterCommands.font("REGULAR"), PrinterCommands.align("CENTER")))
         }
         return printers.isNotEmpty()
+    }
+
+    /**
+     * Prints the recap of [posses] on the receipt printers: its head and totals, then each section
+     * that the recap settings turn on, from the session's stored sales, lines and payments. A reprint
+     * ([copy]) is marked as a copy under the title.
+     */
+    suspend fun printRekapSesi(posses: Posses, copy: Boolean = false) {
+        val nota = beePreferenceManager.notaPreferences.first()
+        val possesId = posses.possesId ?: return
+        val sales = saleRepository.getSaleByPosses(possesId).first().sortedBy { it.saleTime }
+        val lines = sales.map { it to saledOf(it) }
+        val payments = sales.flatMap { sale -> sale.id?.let { saleCrcvRepository.getSaleCrcvBySale(it).first() }.orEmpty() }
+        val methods = payments.mapNotNull { it.pmtdId }.distinct().associateWith { pmtdRepository.getPmtdById(it).firstOrNull()?.name }
+        val cadj = cadjRepository.getCashInOut(possesId).first()
+        val branch = branchRepository.getActiveBranch().firstOrNull()?.name ?: "-"
+        val cashier = cashierRepository.getCashierById(posses.cashierId).firstOrNull()?.cashierName ?: "-"
+        val operator = userRepository.getUserById(posses.userId).firstOrNull()?.name ?: "-"
+        fun sum(values: List<BigDecimal>) = values.fold(BigDecimal.ZERO, BigDecimal::add)
+        fun StringBuilder.section(title: String, w: Int, rows: List<Pair<String, String>>) {
+            appendLine(dash(w))
+            appendLine(title)
+            rows.forEach { (left, right) -> appendLine(row(left, right, w)) }
+        }
+        fun items(of: List<Saled>) = of.groupBy { it.name }.map { (name, list) -> "${qty(sum(list.map { it.qty }))} $name" to money(sum(list.map { it.subtotal })) }
+        receiptPrinters().forEach { printer ->
+            val w = widthOf(printer)
+            val text = StringBuilder().appendLine(center("REKAP SESI", w))
+            if (copy) text.appendLine(center(COPY, w))
+            text.appendLine(dash(w))
+            text.appendLine(row("Cabang", branch, w))
+            text.appendLine(row("Kasir", cashier, w))
+            text.appendLine(row("Operator", operator, w))
+            text.appendLine(row("Sesi", posses.trxNo, w))
+            text.appendLine(row("Shift", posses.shift.toString(), w))
+            text.appendLine(row("Mulai", DateFormatUtils.formatDateToString("dd/MM/yyyy HH:mm", posses.startTime), w))
+            text.appendLine(row("Selesai", posses.endTime?.let { DateFormatUtils.formatDateToString("dd/MM/yyyy HH:mm", it) } ?: "-", w))
+            text.appendLine(dash(w))
+            text.appendLine(row("Modal", money(posses.startBal), w))
+            text.appendLine(row("Penjualan", money(sum(sales.map { it.total })), w))
+            text.appendLine(row("Kas Masuk", money(sum(cadj.filter { it.status == "i" }.map { it.amount })), w))
+            text.appendLine(row("Kas Keluar", money(sum(cadj.filter { it.status == "o" }.map { it.amount }).negate()), w))
+            text.appendLine(row("Seharusnya", money(posses.endCash), w))
+            text.appendLine(row("Setoran", money(posses.totalActualCash), w))
+            text.appendLine(row("Selisih", money(posses.totalDiffCash), w))
+            if (nota.isRekapItem) text.section("Produk", w, items(lines.flatMap { it.second }))
+            if (nota.isRekapItemChannel) text.section("Produk per Channel", w, lines.groupBy { it.first.channel }
+                .flatMap { (channel, list) -> listOf(channel.ifBlank { "-" } to "") + items(list.flatMap { it.second }) })
+            if (nota.isRekapFaktur) text.section("Faktur", w, sales.map { it.trxNo to money(it.total) })
+            if (nota.isRekapChannel) text.section("Channel", w, sales.groupBy { it.channel.ifBlank { "-" } }.map { (channel, list) -> channel to money(sum(list.map { it.total })) })
+            if (nota.isRekapPembayaran) text.section("Pembayaran", w, payments.groupBy { methods[it.pmtdId] ?: it.rcvTypeCode }
+                .map { (method, list) -> method to money(sum(list.map { it.rcvAmt?.toBigDecimalOrNull() ?: BigDecimal.ZERO })) })
+            if (nota.isRekapCust) text.section("Customer", w, sales.groupBy { it.custName.ifBlank { it.bpName }.ifBlank { "-" } }
+                .map { (customer, list) -> customer to money(sum(list.map { it.total })) })
+            if (nota.isRekapTrackno) text.section("Nomor Transaksi", w, payments.filter { !it.trackNo.isNullOrBlank() }
+                .map { it.trackNo!! to money(it.rcvAmt?.toBigDecimalOrNull() ?: BigDecimal.ZERO) })
+            print(PrinterData(printer, text.toString(), PrinterCommands.font("REGULAR"), PrinterCommands.align("LEFT")))
+        }
     }
 
     /** Prints a short test page on [printer] (the add-printer screen's test print). */

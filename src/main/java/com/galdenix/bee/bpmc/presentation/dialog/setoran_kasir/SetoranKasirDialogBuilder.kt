@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.galdenix.bee.bpmc.databinding.DialogSetoranKasirBinding
 import com.galdenix.bee.bpmc.domain.helper.NavHelper
@@ -16,8 +17,9 @@ import com.galdenix.bee.bpmc.utils.money
 import dagger.hilt.android.AndroidEntryPoint
 import java.math.BigDecimal
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
-/** The cashier's deposit (setoran kasir): the cash counted in the drawer; saving closes the session. */
+/** The cashier's deposit (setoran kasir): the cash counted in the drawer; saving closes the session and prints its recap. */
 @AndroidEntryPoint
 class SetoranKasirDialogBuilder : BaseBottomSheetDialogFragment<DialogSetoranKasirBinding>() {
 
@@ -46,8 +48,14 @@ class SetoranKasirDialogBuilder : BaseBottomSheetDialogFragment<DialogSetoranKas
         binding.btnSimpan.setOnClickListener {
             val setoran = binding.etSetoran.text.toString().toBigDecimalOrNull() ?: return@setOnClickListener
             // Back on the closing screen before the session closes, which then shows the recap.
+            val scope = requireActivity().lifecycleScope
             findNavController().popBackStack()
-            sharedViewModel.tutupKasir(setoran)
+            val closing = sharedViewModel.tutupKasir(setoran)
+            // The closed session's recap goes to the receipt printers set up.
+            scope.launch {
+                closing.join()
+                sharedViewModel.state.posses?.takeIf { it.endTime != null }?.let { printerHelper.printRekapSesi(it) }
+            }
         }
     }
 }

@@ -1,8 +1,12 @@
 package com.galdenix.bee.bpmc.presentation.ui.detail_riwayat_sesi
 
 import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
+import androidx.core.view.MenuProvider
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.galdenix.bee.bpmc.R
@@ -16,7 +20,7 @@ import com.galdenix.bee.bpmc.utils.money
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-/** A session of the history (argument "posses"); its card opens the session's analysis. */
+/** A session of the history (argument "posses"); its card opens the session's analysis, the toolbar prints its recap. */
 @AndroidEntryPoint
 class DetailRiwayatSesiFragment(
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentDetailRiwayatSesiBinding = FragmentDetailRiwayatSesiBinding::inflate
@@ -28,7 +32,23 @@ class DetailRiwayatSesiFragment(
 
     override fun initComponents() {
         setToolbarTitle(getString(R.string.detail_sesi))
-        requireArguments().getParcelable<Posses>("posses")?.let { viewModel.load(it) }
+        requireArguments().getParcelable<Posses>("posses")?.let {
+            viewModel.load(it)
+            if (it.endTime != null) requireActivity().addMenuProvider(printMenu, viewLifecycleOwner)
+        }
+    }
+
+    /** The toolbar's print item: the closed session's recap again. */
+    private val printMenu = object : MenuProvider {
+        override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
+            menu.add(Menu.NONE, R.id.menu_cetak, Menu.NONE, R.string.cetak_ulang)
+        }
+
+        override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
+            if (menuItem.itemId != R.id.menu_cetak) return false
+            viewModel.printRekap()
+            return true
+        }
     }
 
     override fun subscribeObservers() {

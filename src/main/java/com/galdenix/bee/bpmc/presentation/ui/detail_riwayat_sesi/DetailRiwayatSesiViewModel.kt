@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 
-/** One session of the history with its branch, cashier and operator. */
+/** One session of the history with its branch, cashier and operator; its recap can be printed again. */
 @HiltViewModel
 class DetailRiwayatSesiViewModel @Inject constructor(
     private val getActiveBranchUseCase: GetActiveBranchUseCase,
@@ -43,4 +43,7 @@ class DetailRiwayatSesiViewModel @Inject constructor(
             )
         )
     }
+
+    /** Prints the session's recap again on the receipt printers, marked as a copy. */
+    fun printRekap() = viewModelScope.launch { state.posses?.let { printerHelper.printRekapSesi(it, copy = true) } }
 }

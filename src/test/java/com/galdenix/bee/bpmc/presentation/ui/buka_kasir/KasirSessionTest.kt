@@ -8,8 +8,10 @@ import androidx.navigation.fragment.NavHostFragment
 import com.galdenix.bee.bpmc.R
 import com.galdenix.bee.bpmc.data.data_source.local.helper.DbHelper
 import com.galdenix.bee.bpmc.data.data_source.remote.RetrofitClient
+import com.galdenix.bee.bpmc.data.repository.PrinterRepositoryImpl
 import com.galdenix.bee.bpmc.databinding.FragmentKasBinding
 import com.galdenix.bee.bpmc.domain.mapper.SaleDataMapper
+import com.galdenix.bee.bpmc.domain.model.Printer
 import com.galdenix.bee.bpmc.domain.model.Sale
 import com.galdenix.bee.bpmc.presentation.base.BaseFragment
 import com.galdenix.bee.bpmc.presentation.dialog.ChoiceDialogBuilder
@@ -40,6 +42,13 @@ import com.galdenix.bee.bpmc.presentation.ui.texts
 import com.galdenix.bee.bpmc.presentation.ui.tutup_kasir.DetailTutupKasirFragment
 import com.galdenix.bee.bpmc.presentation.ui.views
 import com.galdenix.bee.bpmc.presentation.ui.waitFor
+import com.galdenix.bee.bpmc.utils.BeePreferenceManager
+import java.io.ByteArrayOutputStream
+import java.net.InetAddress
+import java.net.ServerSocket
+import kotlin.concurrent.thread
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -119,6 +128,18 @@ class KasirSessionTest {
         sellNasiGorengThenEsTeh()
         val nav = host.navController
         val posses = io { db.possesDao().getActivePosses() }!!
+        // a network printer and two of the recap settings on: closing prints the recap with those two sections
+        val printer = ServerSocket(0, 5, InetAddress.getLoopbackAddress())
+        val received = ByteArrayOutputStream()
+        thread(isDaemon = true) {
+            while (!printer.isClosed) runCatching { printer.accept().use { it.getInputStream().copyTo(received) } }
+        }
+        io {
+            PrinterRepositoryImpl(db.printerDao(), Dispatchers.IO).addUpdatePrinter(Printer(name = "Kasir", address = "127.0.0.1:${printer.localPort}", type = "Jaringan (LAN/Wi-Fi)", size = "58 mm"))
+            val preferences = BeePreferenceManager(home)
+            preferences.updateNotaPreferences(preferences.notaPreferences.first().copy(isRekapItem = true, isRekapPembayaran = true,
+                isRekapItemChannel = false, isRekapFaktur = false, isRekapChannel = false, isRekapCust = false, isRekapTrackno = false))
+        }
         screen<BerandaFragment>().binding.btnTutupKasir.performClick()
         val tutup = screen<DetailTutupKasirFragment>()
         assertText(tutup.binding.tvUangSeharusnya, "Rp 158,000")
@@ -132,6 +153,11 @@ class KasirSessionTest {
         val closed = io { db.possesDao().getPossesById(posses.possesId!!) }!!
         assertNotNull(closed.endTime)
         assertEquals(listOf(155000, -3000), listOf(closed.totalActualCash.toInt(), closed.totalDiffCash.toInt()))
+        val recap = waitFor { synchronized(received) { received.toString(Charsets.ISO_8859_1) }.substringAfter("REKAP SESI", "").takeIf { "Tunai 58,000\n" in it.replace(Regex(" +"), " ") } }
+        val lines = recap.lines().map { it.replace(Regex(" +"), " ").trim() }
+        assertTrue(recap, listOf("Sesi ${posses.trxNo}", "Modal 100,000", "Penjualan 58,000", "Seharusnya 158,000", "Setoran 155,000", "Selisih -3,000",
+            "Produk", "2 Nasi Goreng 50,000", "1 Es Teh Manis 8,000", "Pembayaran", "Tunai 58,000").all { it in lines })
+        assertTrue(recap, listOf("Faktur", "Channel", "Customer", "Nomor Transaksi", "Produk per Channel").none { it in lines })
         val sesi = screen<DetailSesiKasirFragment>()
         assertText(sesi.binding.tvPendapatanSesi, "58,000")
         assertText(sesi.binding.itemListRvContentTvPrice, "155,000")
@@ -152,6 +178,10 @@ class KasirSessionTest {
         assertTrue("2 Sesi" in texts(riwayat.binding.rvRiwayatSesi))
         row.performClick()
         assertText(screen<DetailRiwayatSesiFragment>().binding.tvPendapatanSesi, "58,000")
+        // its toolbar prints the recap again, marked as a copy
+        shadowOf(home).clickMenuItem(R.id.menu_cetak)
+        waitFor { received.toString(Charsets.ISO_8859_1).substringAfter("*** SALINAN ***", "").takeIf { "Tunai" in it } }
+        printer.close()
     }
 
     @Test
