@@ -85,8 +85,11 @@ class MemberSalesmanTest {
         back.binding.btnSimpan.performClick()
         val ask = screen<ChoiceDialogBuilder>()
         assertEquals("Berhasil Tambah Member", ask.binding.tvTitle.text.toString())
-        ask.binding.btnNegative.performClick()
-        screen<MemberFragment>()
+        // taken for the sale, the new member has its items priced
+        ask.binding.btnPositive.performClick()
+        screen<PosFragment>()
+        assertText(main.binding.tvMember, name)
+        pos.tap("Ayam Bakar")
 
         val bp = io { db.bpDao().getBpList() }.single { it.name == name }
         assertFalse(bp.isUploaded)

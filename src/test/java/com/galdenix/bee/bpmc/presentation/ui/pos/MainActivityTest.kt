@@ -198,7 +198,8 @@ class MainActivityTest {
         val screen = waitFor { posScreen() }
         assertText(screen.binding.tvQty, "2 Produk")
         assertText(screen.binding.tvSubtotal, "Rp 60,000")
-        assertEquals("", BeePreferenceManager.getDataFromPreferences(main, main.getString(R.string.pref_last_activity), ""))
+        // the kept sale is cleared once it is restored
+        waitFor { BeePreferenceManager.getDataFromPreferences(main, main.getString(R.string.pref_last_activity), "").takeIf { it == "" } }
     }
 
     @Test
