@@ -181,7 +181,7 @@ class PrinterHelper @Inject constructor(
             text.appendLine(row("Setoran", money(posses.totalActualCash), w))
             text.appendLine(row("Selisih", money(posses.totalDiffCash), w))
             if (nota.isRekapItem) text.section("Produk", w, items(lines.flatMap { it.second }))
-            if (nota.isRekapItemChannel) text.section("Produk per Channel", w, lines.groupBy { it.first.channel }
+            if (nota.isRekapItem && nota.isRekapItemChannel) text.section("Produk per Channel", w, lines.groupBy { it.first.channel }
                 .flatMap { (channel, list) -> listOf(channel.ifBlank { "-" } to "") + items(list.flatMap { it.second }) })
             if (nota.isRekapFaktur) text.section("Faktur", w, sales.map { it.trxNo to money(it.total) })
             if (nota.isRekapChannel) text.section("Channel", w, sales.groupBy { it.channel.ifBlank { "-" } }.map { (channel, list) -> channel to money(sum(list.map { it.total })) })

@@ -5,6 +5,7 @@ import androidx.paging.insertSeparators
 import androidx.paging.map
 import com.galdenix.bee.bpmc.domain.model.Posses
 import com.galdenix.bee.bpmc.domain.repository.PossesRepository
+import com.galdenix.bee.bpmc.domain.usecase.common.GetActivePossesUseCase
 import com.galdenix.bee.bpmc.utils.DateFormatUtils
 import java.util.Date
 import javax.inject.Inject
@@ -13,7 +14,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 class GetFilterSortingUseCase @Inject constructor(
-    private val possesRepository: PossesRepository
+    private val possesRepository: PossesRepository,
+    private val getActivePossesUseCase: GetActivePossesUseCase
 ) {
     operator fun invoke(
         desc: Boolean,
@@ -25,8 +27,10 @@ class GetFilterSortingUseCase @Inject constructor(
         return possesRepository.getPossesList(
             current, end, desc
         ).map { pagingData ->
-            pagingData.map {
-                it
+            pagingData.map { posses ->
+                // The open session shows its figures so far (its closing stores them).
+                if (posses.endTime != null) posses
+                else getActivePossesUseCase.withFigures().first()?.takeIf { it.possesId == posses.possesId } ?: posses
             }.insertSeparators { before, after ->
                 // Date header carrying the number of sessions on that day
                 if (before == null && after == null) return@insertSeparators null

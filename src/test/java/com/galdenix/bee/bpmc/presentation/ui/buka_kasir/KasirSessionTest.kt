@@ -178,9 +178,10 @@ class KasirSessionTest {
         assertTrue("2 Sesi" in texts(riwayat.binding.rvRiwayatSesi))
         row.performClick()
         assertText(screen<DetailRiwayatSesiFragment>().binding.tvPendapatanSesi, "58,000")
-        // its toolbar prints the recap again, marked as a copy
+        // its toolbar prints the recap again, marked as a copy; "Produk per Channel" only with "Produk" on
+        io { BeePreferenceManager(home).let { it.updateNotaPreferences(it.notaPreferences.first().copy(isRekapItem = false, isRekapItemChannel = true)) } }
         shadowOf(home).clickMenuItem(R.id.menu_cetak)
-        waitFor { received.toString(Charsets.ISO_8859_1).substringAfter("*** SALINAN ***", "").takeIf { "Tunai" in it } }
+        waitFor { received.toString(Charsets.ISO_8859_1).substringAfter("*** SALINAN ***", "").takeIf { "Tunai" in it } }.let { assertTrue(it, "Produk per Channel" !in it) }
         printer.close()
     }
 
@@ -204,6 +205,8 @@ class KasirSessionTest {
         assertText(pendapatan.binding.tvPengeluaran, "-120,000")
         assertText(pendapatan.binding.tvTotalIncome, "38,000")
         pendapatan.binding.buttonClosed.performClick()
+        analisa.binding.btnLihatRiwayat.performClick() // the open session's row shows its sales so far
+        waitFor { texts(screen<RiwayatSesiFragment>().binding.rvRiwayatSesi).takeIf { "58,000" in it } }
 
         nav.navigate(R.id.rekapProdukFragment)
         val rekap = screen<RekapProdukFragment>()
