@@ -40,8 +40,10 @@ class SaleRepositoryImpl @Inject constructor(
 
     override fun getTotalPaidGopay(id: Int): Flow<BigDecimal> = totalOf(id, GOPAY)
 
+    /** What the session's payment lines of [termType] paid of the sales: received amounts (cash ones net of the change) less surcharges. */
     private fun totalOf(possesId: Int, termType: String): Flow<BigDecimal> = flow {
-        emit(saleDao.getTotalByTermType(possesId, termType).fold(BigDecimal.ZERO, BigDecimal::add))
+        fun amount(text: String?) = text?.toBigDecimalOrNull() ?: BigDecimal.ZERO
+        emit(saleDao.getPaymentsByTermType(possesId, termType).fold(BigDecimal.ZERO) { sum, it -> sum.add(amount(it.rcvAmt)).subtract(amount(it.surcAmt)) })
     }.flowOn(ioDispatcher)
 
     override fun getDraftCount(): Flow<Int> = flow { emit(saleDao.getDraftCount()) }.flowOn(ioDispatcher)

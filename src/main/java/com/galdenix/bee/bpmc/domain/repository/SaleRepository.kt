@@ -8,8 +8,8 @@ import java.util.Date
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Sale headers. "Closed" sales are neither draft nor void; the paid totals sum the totals of the
- * session's closed sales of one term type (TUNAI, DEBIT, KREDIT, GOPAY).
+ * Sale headers. "Closed" sales are neither draft nor void; the paid totals sum what the payment lines
+ * of one type (TUNAI, DEBIT, KREDIT, GOPAY) of the session's closed sales paid of them, surcharges left out.
  */
 interface SaleRepository {
     fun getTotalPaidTunai(id: Int): Flow<BigDecimal>

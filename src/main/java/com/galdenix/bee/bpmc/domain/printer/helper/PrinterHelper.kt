@@ -71,6 +71,9 @@ class PrinterHelper @Inject constructor(
     suspend fun printInvoice(activity: Activity, sale: Sale, fontType: String = "REGULAR", align: String = "LEFT", copy: Boolean = false) {
         val nota = beePreferenceManager.notaPreferences.first()
         val lines = saledOf(sale)
+        // the cards' surcharges, charged on top of the total
+        val surcharge = sale.id?.let { saleCrcvRepository.getSaleCrcvBySale(it).first() }.orEmpty()
+            .fold(BigDecimal.ZERO) { sum, it -> sum.add(it.surcAmt?.toBigDecimalOrNull() ?: BigDecimal.ZERO) }
         receiptPrinters().forEach { printer ->
             val w = widthOf(printer)
             val text = StringBuilder()
@@ -88,7 +91,8 @@ class PrinterHelper @Inject constructor(
             if (sale.taxAmt.signum() != 0) text.appendLine(row("Pajak", money(sale.taxAmt), w))
             if (sale.rounding.signum() != 0) text.appendLine(row("Pembulatan", money(sale.rounding), w))
             text.appendLine(row("TOTAL", money(sale.total), w))
-            text.appendLine(row("Bayar ${sale.pmtdName}".trim(), money(sale.total.add(sale.totChange)), w))
+            if (surcharge.signum() != 0) text.appendLine(row("Surcharge", money(surcharge), w))
+            text.appendLine(row("Bayar ${sale.pmtdName}".trim(), money(sale.total.add(surcharge).add(sale.totChange)), w))
             text.appendLine(row("Kembali", money(sale.totChange), w))
             if (nota.isFooter && nota.footer.isNotBlank()) {
                 text.appendLine(dash(w))

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 /**
  * Card payment ("pmtd", a method with a card type) of what is left to pay: the card number, track number
  * and note (all optional) go on the payment line with the card type; the surcharge of its card type's EDC rule
- * (the method's surExp, as PmtdRepositoryImpl hands it) is added.
+ * (the method's surExp, as PmtdRepositoryImpl hands it) is added: the line's received amount is what the card is charged.
  */
 @AndroidEntryPoint
 class PembayaranKartuFragment(
@@ -54,7 +54,7 @@ class PembayaranKartuFragment(
     override fun subscribeListeners() {
         binding.btnBayar.setOnClickListener {
             val payment = pmtd.payment(
-                unpaid, cardNo = binding.etNomorKartu.text.toString(), trackNo = binding.etTrackNo.text.toString(),
+                unpaid.add(viewModel.state), cardNo = binding.etNomorKartu.text.toString(), trackNo = binding.etTrackNo.text.toString(),
                 note = binding.etKeterangan.text.toString(), surcAmt = viewModel.state
             )
             viewLifecycleOwner.lifecycleScope.launch {

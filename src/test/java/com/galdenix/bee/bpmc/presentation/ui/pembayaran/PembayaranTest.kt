@@ -5,12 +5,13 @@ import androidx.fragment.app.Fragment
 import com.galdenix.bee.bpmc.R
 import com.galdenix.bee.bpmc.data.data_source.remote.RetrofitClient
 import com.galdenix.bee.bpmc.data.repository.PrinterRepositoryImpl
-import com.galdenix.bee.bpmc.data.repository.SaleCrcvRepositoryImpl
 import com.galdenix.bee.bpmc.data.repository.SocialMediaRepositoryImpl
 import com.galdenix.bee.bpmc.domain.model.SocialMedia
-import com.galdenix.bee.bpmc.domain.usecase.analisa_sesi.GetTotalSurchargeUseCase
 import com.galdenix.bee.bpmc.domain.model.Printer
+import com.galdenix.bee.bpmc.presentation.dialog.detail_pendapatan.DetailPendapatanDialog
+import com.galdenix.bee.bpmc.presentation.ui.analisis_sesi.AnalisaSesiFragment
 import com.galdenix.bee.bpmc.presentation.ui.assertText
+import com.galdenix.bee.bpmc.presentation.ui.beranda.BerandaFragment
 import com.galdenix.bee.bpmc.presentation.ui.io
 import com.galdenix.bee.bpmc.presentation.ui.pembayaran_gopay.PembayaranGopayFragment
 import com.galdenix.bee.bpmc.presentation.ui.pembayaran_kartu.PembayaranKartuFragment
@@ -20,7 +21,9 @@ import com.galdenix.bee.bpmc.presentation.ui.pos.pos.PosFragment
 import com.galdenix.bee.bpmc.presentation.ui.pos.pos.PosFragmentDirections
 import com.galdenix.bee.bpmc.presentation.ui.pos.transaksi_berhasil.TransaksiBerhasilFragment
 import com.galdenix.bee.bpmc.presentation.ui.rows
+import com.galdenix.bee.bpmc.presentation.ui.screen
 import com.galdenix.bee.bpmc.presentation.ui.texts
+import com.galdenix.bee.bpmc.presentation.ui.tutup_kasir.DetailTutupKasirFragment
 import com.galdenix.bee.bpmc.presentation.ui.waitFor
 import com.galdenix.bee.bpmc.utils.BeePreferenceManager
 import com.galdenix.bee.bpmc.presentation.ui.pos.transaksi_berhasil.share_wa.ShareWADialogBuilder
@@ -90,7 +93,7 @@ class PembayaranTest {
     }
 
     @Test
-    fun cashPartThenCard_storesBothPaymentsWithTheCardTypeAndItsSurcharge() {
+    fun cashPartThenCard_storesBothPaymentsWithTheCardTypeAndItsSurcharge_theSessionCountsTheCashPartAndTheSurchargeOnce() {
         val bayar = payFor("Ayam Bakar")
         bayar.binding.etNominalBayar.setText("10000")
         bayar.binding.btnNonTunai.performClick()
@@ -104,11 +107,23 @@ class PembayaranTest {
         val sale = sales().single()
         assertEquals("KREDIT", sale.termType)
         assertEquals(
-            listOf(listOf("TUNAI", "10000", null, null, null, null), listOf("KREDIT", "20000", "CC", "4111", "2%", "400")),
+            listOf(listOf("TUNAI", "10000", null, null, null, null), listOf("KREDIT", "20400", "CC", "4111", "2%", "400")),
             payments(sale.id!!).map { listOf(it.rcvTypeCode, it.rcvAmt, it.cctypeCode, it.cardNo, it.surcExp, it.surcAmt) }
         )
-        val surcharge = io { GetTotalSurchargeUseCase(SaleCrcvRepositoryImpl(kasir.db.saleCrcvDao(), Dispatchers.IO))(sale.possesId!!) }
-        assertEquals("400", surcharge.toPlainString())
+        // back on Home (opened with 100,000): the drawer holds the cash part, the income counts the surcharge once
+        pos.pos.pause().stop().destroy()
+        kasir.host.screen<BerandaFragment>().binding.btnTutupKasir.performClick()
+        val tutup = kasir.host.screen<DetailTutupKasirFragment>()
+        assertText(tutup.binding.tvUangSeharusnya, "Rp 110,000")
+        assertText(tutup.binding.tvPemasukan, "Rp 30,400")
+        kasir.host.navController.popBackStack()
+        kasir.host.screen<BerandaFragment>().binding.btnAnalisaSesi.performClick()
+        val analisa = kasir.host.screen<AnalisaSesiFragment>()
+        assertText(analisa.binding.tvPemasukan, "30,400")
+        analisa.binding.ivInfo.performClick()
+        val pendapatan = waitFor { analisa.childFragmentManager.fragments.filterIsInstance<DetailPendapatanDialog>().firstOrNull()?.takeIf { it.isResumed } }
+        assertText(pendapatan.binding.tvPemasukan, "30,400")
+        waitFor { texts(pendapatan.binding.rvList).takeIf { it == listOf("Kartu Kredit", "Rp 20,000") } }
     }
 
     @Test

@@ -3,15 +3,16 @@ package com.galdenix.bee.bpmc.data.data_source.local.dao
 import androidx.room.Dao
 import androidx.room.Query
 import com.galdenix.bee.bpmc.data.data_source.local.base.BaseDao
+import com.galdenix.bee.bpmc.data.data_source.local.model.SaleCrcvEntity
 import com.galdenix.bee.bpmc.data.data_source.local.model.SaleEntity
-import java.math.BigDecimal
 
 /** Sale headers. "Closed" sales are neither draft nor void. */
 @Dao
 interface SaleDao : BaseDao<SaleEntity> {
 
-    @Query("SELECT total FROM sale WHERE possesid = :possesId AND termtype = :termType AND draft = 0 AND isvoid = 0")
-    fun getTotalByTermType(possesId: Int, termType: String): List<BigDecimal>
+    /** The payment lines of type [termType] of the session's closed sales (a split sale has one per type). */
+    @Query("SELECT salecrcvs.* FROM salecrcvs INNER JOIN sale ON sale.id = salecrcvs.saleid WHERE sale.possesid = :possesId AND salecrcvs.rcvtypecode = :termType AND sale.draft = 0 AND sale.isvoid = 0")
+    fun getPaymentsByTermType(possesId: Int, termType: String): List<SaleCrcvEntity>
 
     @Query("SELECT COUNT(*) FROM sale WHERE draft = 1")
     fun getDraftCount(): Int
