@@ -2,6 +2,7 @@ package com.galdenix.bee.bpmc.presentation.ui.initial
 
 import android.view.View
 import android.widget.EditText
+import androidx.core.view.children
 import com.galdenix.bee.bpmc.R
 import com.galdenix.bee.bpmc.data.data_source.local.model.LicenseEntity
 import com.galdenix.bee.bpmc.presentation.dialog.download.DownloadDialogBuilder
@@ -123,6 +124,23 @@ class SignUpTest : InitialActivityTest() {
         waitFor("add row") { rows<AturProdukFragment>(R.id.rvList).any { shown(it, "Tambah produk") } }
         rows<AturProdukFragment>(R.id.rvList).first { shown(it, "Tambah produk") }.performClick()
         waitFor("second product form") { (screen() as? TambahProdukFragment)?.binding?.etKategoriProduk?.text.toString() == "Minuman" }
+        // a category made, then the first one picked and a brand made: the one picked stays the product's
+        (screen() as TambahProdukFragment).binding.etKategoriProduk.performClick()
+        dialog<PilihKategoriDialog>().binding.btnTambah.performClick()
+        waitFor("category form") { screen() is TambahKategoriFragment }
+        with((screen() as TambahKategoriFragment).binding) { etNamaPrd.setText("Roti"); btnSimpan.performClick() }
+        waitFor("new category chosen") { (screen() as? TambahProdukFragment)?.binding?.etKategoriProduk?.text.toString() == "Roti" }
+        (screen() as TambahProdukFragment).binding.etKategoriProduk.performClick()
+        with(dialog<PilihKategoriDialog>().binding) {
+            waitFor("categories listed") { rvKategori.childCount == 2 }
+            rvKategori.children.first { shown(it, "Minuman") }.findViewById<View>(R.id.materialRadioButton).performClick()
+            btnPilih.performClick()
+        }
+        (screen() as TambahProdukFragment).binding.etBrandPrd.performClick()
+        dialog<PilihMerekDialog>().binding.btnTambah.performClick()
+        waitFor("brand form") { screen() is TambahMerekFragment }
+        with((screen() as TambahMerekFragment).binding) { etMerekPrd.setText("Roti Enak"); btnSimpan.performClick() }
+        waitFor("new brand chosen") { (screen() as? TambahProdukFragment)?.binding?.etBrandPrd?.text.toString() == "Roti Enak" }
         with((screen() as TambahProdukFragment).binding) {
             etNamaPrd.setText("Roti Bakar Cokelat")
             waitFor("unit row") { recyclerView2.childCount == 1 }
@@ -131,10 +149,15 @@ class SignUpTest : InitialActivityTest() {
             btnLanjut.performClick()
         }
         waitFor("both listed") { rows<AturProdukFragment>(R.id.rvList).let { r -> r.any { shown(it, "Es Kopi Susu") } && r.any { shown(it, "Roti Bakar Cokelat") } } }
+        assertEquals("Minuman", db { it.openHelper.readableDatabase.query("SELECT g.name FROM item_dummy d JOIN itemgrp1 g ON g.id = d.itemgrpid WHERE d.name = 'Roti Bakar Cokelat'").use { c -> c.moveToFirst(); c.getString(0) } })
 
         val aturProduk = screen() as AturProdukFragment
         aturProduk.binding.btntambahPrd.performClick()
         waitFor("licence refused") { ShadowToast.getTextOfLatestToast() == "Lisensi tidak valid untuk perangkat ini" }
+        // a second tap only asks for the licence again: the server keeps one of each product (counted after the download)
+        val toasts = ShadowToast.shownToastCount()
+        aturProduk.binding.btntambahPrd.performClick()
+        waitFor("licence refused again") { ShadowToast.shownToastCount() == toasts + 1 }
         val dbName = BeePreferenceManager.getDataFromPreferences(app, app.getString(R.string.pref_db_name), "") as String
         db { it.licenseDao().insertSingle(LicenseEntity(null, dbName, true)) }
         aturProduk.viewModel.eventChannel.trySend(AturProdukViewModel.UIEvent.NavigateToDownload)

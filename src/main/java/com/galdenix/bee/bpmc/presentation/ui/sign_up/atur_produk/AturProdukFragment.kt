@@ -170,6 +170,8 @@ class AturProdukFragment(
             this.remove(this@AturProdukFragment.getString(R.string.pref_add_tipe_prd))
             this.remove(this@AturProdukFragment.getString(R.string.pref_add_list_unit))
             this.remove(this@AturProdukFragment.getString(R.string.pref_add_pid))
+            this.remove(this@AturProdukFragment.getString(R.string.pref_add_kategori_prd))
+            this.remove(this@AturProdukFragment.getString(R.string.pref_add_merk_prd))
             // commit() writes synchronously, so the removals are stored before onClickTambah runs.
             this.commit()
         }

@@ -59,6 +59,8 @@ class AturProdukViewModel @Inject constructor(
         data class ShowLoading(val msg: String = "") : UIEvent()
     }
 
+    /** Set once the server has taken the products: a later tap only asks for the licence again. */
+    private var sent = false
     private val _itemDummyList = MutableStateFlow<Resource<List<ItemDummy>>>(Resource.loading())
     val itemDummyList: StateFlow<Resource<List<ItemDummy>>> = _itemDummyList
 
@@ -74,12 +76,15 @@ class AturProdukViewModel @Inject constructor(
         }
     }
 
-    /** With no product yet it adds one; otherwise the products go to the server and the licence is asked for. */
+    /** With no product yet it adds one; otherwise the products go to the server (once) and the licence is asked for. */
     fun onClickTambah() = viewModelScope.launch {
         if (state.itemList.isEmpty()) return@launch eventChannel.send(UIEvent.NavigateToTambahProduk)
         eventChannel.send(UIEvent.ShowLoading())
-        val posted = postItemUseCase().first { it.status != Resource.Status.LOADING }
-        if (posted.data?.status != true) return@launch fail(posted.data?.message ?: posted.message)
+        if (!sent) {
+            val posted = postItemUseCase().first { it.status != Resource.Status.LOADING }
+            if (posted.data?.status != true) return@launch fail(posted.data?.message ?: posted.message)
+            sent = true
+        }
         val dbName = prefString(R.string.pref_db_name)
         val license = licenseUseCase(dbName).first { it.status != Resource.Status.LOADING }
         if (license.status != Resource.Status.SUCCESS) return@launch fail(license.message)

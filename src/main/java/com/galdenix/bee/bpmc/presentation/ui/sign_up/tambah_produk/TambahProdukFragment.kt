@@ -29,7 +29,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Adds a sign-up product, or edits the one in the arguments. Leaving for a new category, brand or the PID
- * explanation keeps the typed values as a draft in the preferences (AturProdukFragment clears it).
+ * explanation keeps the typed and chosen values as a draft in the preferences (AturProdukFragment clears it);
+ * a category or brand saved there becomes the draft's.
  */
 @AndroidEntryPoint
 class TambahProdukFragment(
@@ -54,7 +55,8 @@ class TambahProdukFragment(
         viewModel.load(
             itemDummy, flag(R.string.pref_default_kategori), flag(R.string.pref_default_merk),
             pref(R.string.pref_add_list_unit).takeIf { it.isNotEmpty() && source == null }
-                ?.let { Gson().fromJson<List<UnitDummy>>(it, object : TypeToken<List<UnitDummy>>() {}.type) }
+                ?.let { Gson().fromJson<List<UnitDummy>>(it, object : TypeToken<List<UnitDummy>>() {}.type) },
+            pref(R.string.pref_add_kategori_prd).toIntOrNull(), pref(R.string.pref_add_merk_prd).toIntOrNull()
         )
         binding.recyclerView2.layoutManager = LinearLayoutManager(requireContext())
     }
@@ -122,6 +124,8 @@ class TambahProdukFragment(
             .putString(getString(R.string.pref_add_tipe_prd), tipeCode())
             .putString(getString(R.string.pref_add_pid), binding.etNamaPid.text.toString())
             .putString(getString(R.string.pref_add_list_unit), Gson().toJson((binding.recyclerView2.adapter as? SatuanInputAdapter)?.items))
+            .putString(getString(R.string.pref_add_kategori_prd), viewModel.itemGroup.value?.id?.toString())
+            .putString(getString(R.string.pref_add_merk_prd), viewModel.brand.value?.id?.toString())
             .commit()
         findNavController().navigate(directions)
     }

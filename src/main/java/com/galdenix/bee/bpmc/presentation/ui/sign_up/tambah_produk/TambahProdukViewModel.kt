@@ -25,8 +25,8 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 
 /**
- * One sign-up product with its units. An edited product shows its own category and brand; a new one
- * the last category and brand made when the default flags are set (AturProdukFragment sets them).
+ * One sign-up product with its units. A kept draft's category and brand come first; else an edited
+ * product shows its own, a new one the last made when the default flags are set (AturProdukFragment sets them).
  */
 @HiltViewModel
 class TambahProdukViewModel @Inject constructor(
@@ -52,14 +52,14 @@ class TambahProdukViewModel @Inject constructor(
     val units: StateFlow<MutableList<UnitDummy>?> = _units
     private var loaded = false
 
-    /** Once per screen: the category, brand and units (a draft's units when one is kept). */
-    fun load(itemDummy: ItemDummy?, defaultKategori: Boolean, defaultMerk: Boolean, draftUnits: List<UnitDummy>?) {
+    /** Once per screen: the category, brand and units (a draft's when one is kept). */
+    fun load(itemDummy: ItemDummy?, defaultKategori: Boolean, defaultMerk: Boolean, draftUnits: List<UnitDummy>?, draftKategori: Int?, draftMerk: Int?) {
         if (loaded) return
         loaded = true
         viewModelScope.launch {
-            itemGroup.value = itemDummy?.itemGroupId?.let { getItemgrpIdUseCase(it).firstOrNull() }
+            itemGroup.value = (draftKategori ?: itemDummy?.itemGroupId)?.let { getItemgrpIdUseCase(it).firstOrNull() }
                 ?: if (itemDummy == null && defaultKategori) getLastItemgrpUseCase().first() else null
-            brand.value = itemDummy?.brandId?.let { getBrandByIdUseCase(it).firstOrNull() }
+            brand.value = (draftMerk ?: itemDummy?.brandId)?.let { getBrandByIdUseCase(it).firstOrNull() }
                 ?: if (itemDummy == null && defaultMerk) getLastBrandUseCase().firstOrNull() else null
             _units.value = (draftUnits ?: itemDummy?.id?.let { getUnitDummyByIdUseCase(it).first() }
                 ?: listOf(UnitDummy(null, 0, 1, "", null, BigDecimal.ONE, BigDecimal.ZERO))).toMutableList()

@@ -13,12 +13,13 @@ import com.galdenix.bee.bpmc.databinding.FragmentTambahKategoriBinding
 import com.galdenix.bee.bpmc.presentation.base.BaseFragment
 import com.galdenix.bee.bpmc.presentation.ui.sign_up.tambah_produk.GroupListDialog
 import com.galdenix.bee.bpmc.presentation.ui.sign_up.tambah_produk.TambahProdukFragmentArgs
+import com.galdenix.bee.bpmc.utils.BeePreferenceManager
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 /**
- * A new category, or the one in the arguments edited. Back on the product, a product being edited takes
- * the saved category; a new one takes the last category made (its default).
+ * A new category, or the one in the arguments edited. Back on the product, the product takes the saved
+ * category (as its draft's), keeping the brand chosen.
  */
 @AndroidEntryPoint
 class TambahKategoriFragment(
@@ -41,6 +42,7 @@ class TambahKategoriFragment(
                 launch { viewModel.parent.collect { it?.let { binding.actSubKategori.setText(it.name) } } }
                 viewModel.event.collect {
                     if (it is TambahUbahKategoriViewModel.UIEvent.Saved) {
+                        BeePreferenceManager.saveToPreferences(requireContext(), getString(R.string.pref_add_kategori_prd), it.itemGroup.id.toString())
                         val produk = findNavController().previousBackStackEntry?.arguments
                             ?.let { args -> TambahProdukFragmentArgs.fromBundle(args).itemDummy }
                         findNavController().navigate(

@@ -11,6 +11,7 @@ import com.galdenix.bee.bpmc.R
 import com.galdenix.bee.bpmc.databinding.FragmentTambahEditMerkBinding
 import com.galdenix.bee.bpmc.presentation.base.BaseFragment
 import com.galdenix.bee.bpmc.presentation.ui.sign_up.tambah_produk.TambahProdukFragmentArgs
+import com.galdenix.bee.bpmc.utils.BeePreferenceManager
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
@@ -32,6 +33,7 @@ class TambahMerekFragment(
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.event.collect {
                     if (it is TambahUbahMerekViewModel.UIEvent.Saved) {
+                        BeePreferenceManager.saveToPreferences(requireContext(), getString(R.string.pref_add_merk_prd), it.brand.id.toString())
                         val produk = findNavController().previousBackStackEntry?.arguments
                             ?.let { args -> TambahProdukFragmentArgs.fromBundle(args).itemDummy }
                         findNavController().navigate(
