@@ -27,6 +27,7 @@ import com.galdenix.bee.bpmc.presentation.ui.screen
 import com.galdenix.bee.bpmc.presentation.ui.texts
 import com.galdenix.bee.bpmc.presentation.ui.waitFor
 import com.galdenix.bee.bpmc.utils.BeePreferenceManager
+import com.galdenix.bee.bpmc.utils.CurrencyUtils
 import java.math.BigDecimal
 import kotlinx.coroutines.flow.first
 import org.junit.After
@@ -251,13 +252,17 @@ class MainActivityTest {
         waitFor { (0 until tabs.tabCount).firstOrNull { tabs.getTabAt(it)?.text == name } }.let { tabs.getTabAt(it)!!.select() }
     }
 
-    /** The tile of [name] in the items shown (the tab or pane resumed), scrolled to. */
+    /**
+     * The tile of [name] in the items shown (the tab or pane resumed), scrolled to, once it shows its price (the list
+     * is read unpriced until the sale's member and channel are known).
+     */
     internal fun tile(name: String): View = waitFor {
         main.supportFragmentManager.fragments.flatMap(::allFragments).filterIsInstance<PositemFragment>().filter { it.isResumed }
             .map { it.view!!.findViewById<RecyclerView>(R.id.rvList)!! }.firstNotNullOfOrNull { list ->
-                val at = (list.adapter as PosItemAdapter).snapshot().items.indexOfFirst { it.name1 == name }
-                if (at >= 0) list.scrollToPosition(at)
-                rows(list).firstOrNull { name in texts(it) }
+                val item = (list.adapter as PosItemAdapter).snapshot().items.withIndex().firstOrNull { it.value.name1 == name }
+                item?.let { list.scrollToPosition(it.index) }
+                val price = item?.value?.price?.takeIf { it.signum() > 0 }?.let { CurrencyUtils.formatCurrency(it) }
+                rows(list).firstOrNull { price != null && texts(it).containsAll(listOf(name, price)) }
             }
     }
 
