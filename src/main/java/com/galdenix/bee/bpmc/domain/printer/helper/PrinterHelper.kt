@@ -71,9 +71,14 @@ class PrinterHelper @Inject constructor(
     suspend fun printInvoice(activity: Activity, sale: Sale, fontType: String = "REGULAR", align: String = "LEFT", copy: Boolean = false) {
         val nota = beePreferenceManager.notaPreferences.first()
         val lines = saledOf(sale)
+        val payments = sale.id?.let { saleCrcvRepository.getSaleCrcvBySale(it).first() }.orEmpty()
         // the cards' surcharges, charged on top of the total
-        val surcharge = sale.id?.let { saleCrcvRepository.getSaleCrcvBySale(it).first() }.orEmpty()
-            .fold(BigDecimal.ZERO) { sum, it -> sum.add(it.surcAmt?.toBigDecimalOrNull() ?: BigDecimal.ZERO) }
+        val surcharge = payments.fold(BigDecimal.ZERO) { sum, it -> sum.add(it.surcAmt?.toBigDecimalOrNull() ?: BigDecimal.ZERO) }
+        // each payment line with what it took; the change handed back was paid with the last one
+        val paid = payments.mapIndexed { i, it ->
+            val amount = (it.rcvAmt?.toBigDecimalOrNull() ?: BigDecimal.ZERO).let { a -> if (i == payments.lastIndex) a.add(sale.totChange) else a }
+            "Bayar ${it.pmtdId?.let { id -> pmtdRepository.getPmtdById(id).firstOrNull()?.name } ?: it.rcvTypeCode}" to amount
+        }
         receiptPrinters().forEach { printer ->
             val w = widthOf(printer)
             val text = StringBuilder()
@@ -92,7 +97,7 @@ class PrinterHelper @Inject constructor(
             if (sale.rounding.signum() != 0) text.appendLine(row("Pembulatan", money(sale.rounding), w))
             text.appendLine(row("TOTAL", money(sale.total), w))
             if (surcharge.signum() != 0) text.appendLine(row("Surcharge", money(surcharge), w))
-            text.appendLine(row("Bayar ${sale.pmtdName}".trim(), money(sale.total.add(surcharge).add(sale.totChange)), w))
+            paid.forEach { (method, amount) -> text.appendLine(row(method, money(amount), w)) }
             text.appendLine(row("Kembali", money(sale.totChange), w))
             if (nota.isFooter && nota.footer.isNotBlank()) {
                 text.appendLine(dash(w))

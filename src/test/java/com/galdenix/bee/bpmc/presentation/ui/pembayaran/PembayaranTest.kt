@@ -93,8 +93,10 @@ class PembayaranTest {
     }
 
     @Test
-    fun cashPartThenCard_storesBothPaymentsWithTheCardTypeAndItsSurcharge_theSessionCountsTheCashPartAndTheSurchargeOnce() {
-        val bayar = payFor("Ayam Bakar")
+    fun cashPartThenCard_storesBothPaymentsWithTheCardTypeAndItsSurcharge_printsBoth_theSessionCountsTheCashPartAndTheSurchargeOnce() {
+        pos.open()
+        val receipt = networkPrinter()
+        val bayar = payFor("Ayam Bakar", opened = true)
         bayar.binding.etNominalBayar.setText("10000")
         bayar.binding.btnNonTunai.performClick()
         pick(screen<PembayaranNonTunaiFragment>().binding.rvList, "Kartu Kredit")
@@ -110,6 +112,8 @@ class PembayaranTest {
             listOf(listOf("TUNAI", "10000", null, null, null, null), listOf("KREDIT", "20400", "CC", "4111", "2%", "400")),
             payments(sale.id!!).map { listOf(it.rcvTypeCode, it.rcvAmt, it.cctypeCode, it.cardNo, it.surcExp, it.surcAmt) }
         )
+        val text = receipt { "Kembali" in it }
+        assertTrue(text, listOf("Surcharge +400", "Bayar Tunai +10,000", "Bayar Kartu Kredit +20,400").all { Regex(it) in text })
         // back on Home (opened with 100,000): the drawer holds the cash part, the income counts the surcharge once
         pos.pos.pause().stop().destroy()
         kasir.host.screen<BerandaFragment>().binding.btnTutupKasir.performClick()
@@ -164,24 +168,29 @@ class PembayaranTest {
     }
 
     @Test
-    fun receiptOnANetworkPrinter_sendsTheSaleLinesAsTheOriginal_withTheSavedSocialMedia() {
+    fun receiptOnANetworkPrinter_sendsTheSaleLinesAsTheOriginal_withTheCashPaidAndTheSavedSocialMedia() {
+        pos.open()
+        val receipt = networkPrinter()
+        io { SocialMediaRepositoryImpl(kasir.db.socialMediaDao(), Dispatchers.IO).addSocialMedia(listOf(SocialMedia(null, "Instagram", "@beekasir"))) }
+        io { BeePreferenceManager(pos.main).run { updateNotaPreferences(notaPreferences.first().copy(isSosmed = true)) } }
+        val bayar = payFor("Ayam Bakar", opened = true)
+        bayar.binding.etNominalBayar.setText("50000")
+        bayar.binding.btnTunai.performClick()
+        screen<TransaksiBerhasilFragment>()
+        val text = receipt { "Instagram" in it }
+        assertTrue(text, listOf("Ayam Bakar", "1 x 30,000", "Bayar Tunai +50,000", "Kembali +20,000", "Instagram: @beekasir").all { Regex(it) in text })
+        assertTrue(text, "SALINAN" !in text)
+    }
+
+    /** Sets up a receipt printer on the network, listening here; what it is sent is read once it holds what is awaited. */
+    private fun networkPrinter(): ((String) -> Boolean) -> String {
         val printer = ServerSocket(0, 5, InetAddress.getLoopbackAddress())
         val received = ByteArrayOutputStream()
         thread(isDaemon = true) {
             while (!printer.isClosed) runCatching { printer.accept().use { it.getInputStream().copyTo(received) } }
         }
-        pos.open()
         io { PrinterRepositoryImpl(kasir.db.printerDao(), Dispatchers.IO).addUpdatePrinter(Printer(name = "Kasir", address = "127.0.0.1:${printer.localPort}", type = "Jaringan (LAN/Wi-Fi)", size = "58 mm")) }
-        io { SocialMediaRepositoryImpl(kasir.db.socialMediaDao(), Dispatchers.IO).addSocialMedia(listOf(SocialMedia(null, "Instagram", "@beekasir"))) }
-        io { BeePreferenceManager(pos.main).run { updateNotaPreferences(notaPreferences.first().copy(isSosmed = true)) } }
-        val bayar = payFor("Ayam Bakar", opened = true)
-        bayar.binding.etNominalBayar.setText("30000")
-        bayar.binding.btnTunai.performClick()
-        screen<TransaksiBerhasilFragment>()
-        val text = waitFor { synchronized(received) { received.toString(Charsets.ISO_8859_1) }.takeIf { "Instagram" in it } }
-        printer.close()
-        assertTrue(text, listOf("Ayam Bakar", "1 x 30,000", "Kembali", "Instagram: @beekasir").all { it in text })
-        assertTrue(text, "SALINAN" !in text)
+        return { awaited -> waitFor { synchronized(received) { received.toString(Charsets.ISO_8859_1) }.takeIf(awaited) }.also { printer.close() } }
     }
 
     /** Opens the POS (unless [opened]), sells one [item] and takes the sale to the payment screen. */
