@@ -93,13 +93,12 @@ class ImportDbRepositoryImpl @Inject constructor(
             fileOutputStream.close()
             inputStream.close()
             dbHelper.close()
-            val fis = FileInputStream(file)
-            val fos = FileOutputStream(file2.path)
-            fis.copyTo(fos)
-
-            fis.close()
-            fos.flush()
-            fos.close()
+            FileInputStream(file).use { fis ->
+                FileOutputStream(file2.path).use { fos ->
+                    fis.copyTo(fos)
+                    fos.flush()
+                }
+            }
         }else{
             throw Exception("Can't writed")
         }
