@@ -27,6 +27,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class ItemRepositoryImpl @Inject constructor(
@@ -41,11 +43,15 @@ class ItemRepositoryImpl @Inject constructor(
     /** The favourite items' ids, read before the download clears the items; the pages mark them again. */
     private var favorites = setOf<Int>()
 
+    /** Whether the old items still have to go before the next downloaded page is stored. */
+    private var clearPending = false
+    private val saveLock = Mutex()
+
     override suspend fun getPageItemCount(): Flow<Resource<PageCountResponse>> {
-        // Pages are inserted, not replaced, so the old items go before the first page comes.
+        // Pages are inserted, not replaced, so the old items go when the first page comes.
         withContext(ioDispatcher) {
             favorites = itemDao.getFavoritIds().toSet()
-            itemDao.deleteAll()
+            saveLock.withLock { clearPending = true }
         }
         return object : NetworkBoundResource<PageCountResponse>() {
             override fun createCall(): Flow<ApiResponse<PageCountResponse>> =
@@ -64,7 +70,13 @@ class ItemRepositoryImpl @Inject constructor(
 
             override suspend fun saveCallResult(data: ItemResponse) {
                 saved = data.data.map { ItemDataMapper.fromNetworkToDb(it).apply { isFavorit = id in favorites } }
-                itemDao.insertBulk(saved)
+                saveLock.withLock {
+                    if (clearPending) {
+                        clearPending = false
+                        itemDao.deleteAll()
+                    }
+                    itemDao.insertBulk(saved)
+                }
             }
 
             /** The items of this page as stored. */
