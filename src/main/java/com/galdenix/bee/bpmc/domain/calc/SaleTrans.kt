@@ -84,11 +84,13 @@ class SaleTrans(val listDetail: MutableList<Saled>) {
     }
 
     fun deleteDetail(saled: Saled) {
-        remove(listDetail.firstOrNull { it === saled } ?: listDetail.firstOrNull { it == saled } ?: return)
+        val line = listDetail.firstOrNull { it === saled } ?: listDetail.firstOrNull { it == saled } ?: return
+        addOnsOf(line).forEach(::remove)
+        remove(line)
     }
 
     fun deleteAddon(saled: Saled, addOnSaled: Saled) {
-        addOnTrans?.listDetail?.removeAll { it.upSaled == saled && it.saled == addOnSaled }
+        addOnTrans?.listDetail?.filter { it.upSaled == saled && it.saled == addOnSaled }?.forEach { remove(it.saled) }
     }
 
     /** Ends the add-on batch; add-ons of one line that are the same item become one line. */
