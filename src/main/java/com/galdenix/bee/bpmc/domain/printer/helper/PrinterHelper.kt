@@ -136,14 +136,16 @@ class PrinterHelper @Inject constructor(
         }
     }
 
-    /** Prints [qr] (a GoPay charge's code) under [title] on the receipt printers that can be reached; false when none can. */
+    /** Prints [qr] (a GoPay charge's code) under [title] on the receipt printers that can be reached; false when none can or every write fails. */
     suspend fun printQr(title: String, qr: Bitmap): Boolean {
         val printers = receiptPrinters().filter { !isBluetooth(it) || BluetoothConnectService.isConnected() }
+        var printed = false
         printers.forEach { printer ->
-            if (isBluetooth(printer)) sendBluetooth(Utils.decodeBitmap(qr)) else wifiPrinterHandler.printImage(printer.address, qr)
+            if (isBluetooth(printer)) { if (!sendBluetooth(Utils.decodeBitmap(qr))) return@forEach } else wifiPrinterHandler.printImage(printer.address, qr)
             print(PrinterData(printer, center(title, widthOf(printer)) + "\n", PrinterCommands.font("REGULAR"), PrinterCommands.align("CENTER")))
+            printed = true
         }
-        return printers.isNotEmpty()
+        return printed
     }
 
     /**
@@ -256,12 +258,14 @@ class PrinterHelper @Inject constructor(
         }
     }
 
-    /** Writes through the link that BluetoothConnectService holds open. */
+    /** Writes through the link that BluetoothConnectService holds open; false when the write fails. */
     private suspend fun sendBluetooth(bytes: ByteArray) = withContext(Dispatchers.IO) {
         try {
             BluetoothConnectService.write(bytes)
+            true
         } catch (e: IOException) {
             e.printStackTrace()
+            false
         }
     }
 
