@@ -105,7 +105,7 @@ class WifiPrinterHandler @Inject constructor(
                 val size = printer.size
                 Log.i("INFO", "PRINT WIFI")
                 // Each call opens a new socket to the host part of the address.
-                val socket = Socket(address.split(":")[0], getPort(address))
+                Socket(address.split(":")[0], getPort(address)).use { socket ->
                 // An empty paper size sends nothing over the connection.
                 if (size.isNotEmpty()) {
                     val os: OutputStream = socket.getOutputStream()
@@ -119,6 +119,7 @@ class WifiPrinterHandler @Inject constructor(
 
                     socket.close()
                 }
+                }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -130,13 +131,14 @@ class WifiPrinterHandler @Inject constructor(
         withContext(Dispatchers.IO) {
             try {
                 if (bitmap != null) {
-                    val socket = Socket(ip.split(":")[0], getPort(ip))
+                    Socket(ip.split(":")[0], getPort(ip)).use { socket ->
                     val os: OutputStream = socket.getOutputStream()
                     os.write(Utils.decodeBitmap(bitmap))
                     os.flush()
                     os.close()
 
                     socket.close()
+                    }
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -149,12 +151,13 @@ class WifiPrinterHandler @Inject constructor(
         withContext(Dispatchers.IO) {
             try {
                 Log.i("INFO", "CUT PAPER")
-                val socket = Socket(address.split(":")[0], getPort(address))
+                Socket(address.split(":")[0], getPort(address)).use { socket ->
                 val os: OutputStream = socket.getOutputStream()
                 os.write(byteArrayOf(0x1D, 0x56, 0x00)) // 0x1D = <GS>, 0x56 = <V>, 0x00 = <nul>
                 os.close()
 
                 socket.close()
+                }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
