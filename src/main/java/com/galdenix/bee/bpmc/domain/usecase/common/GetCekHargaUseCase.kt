@@ -28,7 +28,7 @@ class GetCekHargaUseCase @Inject constructor(
             listOf()
         } else {
             priceLvlList.map { priceLvl ->
-                val price = priceRepository.getPriceByPriceLvl(priceLvl.id, item.id, crc?.id!!).first()
+                val price = crc?.id?.let { priceRepository.getPriceByPriceLvl(priceLvl.id, item.id, it).first() }
                 // A level with no price shows zero, so the list keeps one row per active level.
                 CekHarga(
                     priceLvlId = priceLvl.id,
