@@ -65,9 +65,9 @@ class GetLatestCadjUseCase @Inject constructor(
                                     sequel = decimal
                                 )
                             } else {
-                                // Later headers appear only where the day goes backwards, so rows
-                                // must come newest day first for each day to get one.
-                                if (after != null && DateFormatUtils.convertStartDate(before.trxDate) > DateFormatUtils.convertStartDate(
+                                // Later headers appear wherever the day changes, so each day gets
+                                // one in either sort order.
+                                if (after != null && DateFormatUtils.convertStartDate(before.trxDate) != DateFormatUtils.convertStartDate(
                                         after.trxDate
                                     )
                                 ) {
