@@ -36,10 +36,10 @@ class GetFilterSortingUseCase @Inject constructor(
                 if (before == null && after == null) return@insertSeparators null
                 println("date : before ${before?.trxDate} after ${after?.trxDate}")
                 if(before != null){
-                    // A header goes between two items only where the day decreases, so only
-                    // descending lists get headers mid-list.
+                    // A header goes between two items wherever the day changes, in either
+                    // sort order.
                     if(after != null &&
-                        DateFormatUtils.convertStartDate(before.trxDate.time) >
+                        DateFormatUtils.convertStartDate(before.trxDate.time) !=
                         DateFormatUtils.convertStartDate(after.trxDate.time)) {
                         // The header total counts sessions whose trxDate falls within after's day,
                         // e.g. three sessions give 3.
