@@ -15,7 +15,7 @@ class DownloadBpBpTypePageCollector(
     override suspend fun emit(value: Resource<List<BpBpType>>) {
         when (value.status) {
             Resource.Status.LOADING ->
-                viewModel.updateState(viewModel.state.copy(status = "Downloading Bp Type $pageCount"))
+                viewModel.updateState(viewModel.state.copy(status = "Downloading Bp Type $index"))
 
             Resource.Status.SUCCESS -> {
                 // Only the last page adds progressPercent, so Bp Type advances progress once
