@@ -32,7 +32,7 @@ internal class DownloadViewModelDownloadDistrict2(
                     )
                     viewModel.page++
                     // Keep downloading until the last page has been stored
-                    if (it.data.page <= it.data.total_page) {
+                    if (it.data.page < it.data.total_page) {
                         viewModel.downloadDistrict()
                     } else {
                         viewModel.updateState(viewModel.state.copy(status = "Finish Download District"))
