@@ -54,7 +54,7 @@ class DraftDialogAdapter(
                 tvJam.text = DateFormatUtils.formatDateToString("HH:mm",model.trxDate)
                 // The delete icon is hidden in this dialog, so a tap only selects the draft.
                 ivDelete.gone()
-                root.rootView.setOnClickListener {
+                root.setOnClickListener {
                     onItemClick(model)
                 }
             }
