@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class KonfirmasiCustDialogBuilder(
-    private val onSubmit: () -> Unit,
+    private val onSubmit: () -> Unit = {},
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogKonfirmasiCustomerBinding = DialogKonfirmasiCustomerBinding::inflate
 ) :
     BaseViewBindingFragmentDialog<DialogKonfirmasiCustomerBinding>() {
