@@ -32,7 +32,7 @@ class ModeTampilanDialogBuilder(
             radioAdapter =
                 ModeTampilanAdapter(
                     stringList = orientasiList,
-                    selected = orientasiList.indexOf(value)
+                    selected = orientasiList.indexOf(value).takeIf { it >= 0 }
                 )
 
 
