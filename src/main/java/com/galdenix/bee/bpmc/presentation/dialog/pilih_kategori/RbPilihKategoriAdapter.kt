@@ -22,7 +22,7 @@ class RbPilihKategoriAdapter(
      * Returns null when nothing is selected.
      */
     fun getSelectedPosition():ItemGroup?{
-        return if (selectedPosition>-1){
+        return if (selectedPosition>-1 && selectedPosition<itemCount){
             getItem(selectedPosition)
         }else{
             null
@@ -34,7 +34,7 @@ class RbPilihKategoriAdapter(
             currentList.forEachIndexed { i, itemGroup ->
                 if (itemGrp.id==itemGroup.id){
                     selectedPosition = i
-                    return
+                    return@forEachIndexed
                 }
             }
             notifyDataSetChanged()
