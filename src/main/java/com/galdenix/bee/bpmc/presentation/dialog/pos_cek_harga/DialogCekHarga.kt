@@ -62,11 +62,9 @@ class DialogCekHarga(
     override fun subscribeListeners() {
         binding.imageView2.setOnClickListener {
             dismiss()
-            onDismiss.invoke()
         }
         binding.btnCekProdukLainnya.setOnClickListener {
             dismiss()
-            onDismiss.invoke()
         }
     }
 
