@@ -31,14 +31,18 @@ class BluetoothConnectService @Inject constructor(
         if (adapter == null || !adapter.isEnabled) return@withContext false
         val printer = printerRepository.getPrinterList().first()
             .firstOrNull { BluetoothAdapter.checkBluetoothAddress(it.address) } ?: return@withContext false
+        runCatching { socket?.close() }
+        var created: BluetoothSocket? = null
         try {
             val link = adapter.getRemoteDevice(printer.address).createRfcommSocketToServiceRecord(SPP_UUID)
+            created = link
             link.connect()
             socket = link
             true
         } catch (e: Exception) {
             // IOException when the printer does not answer, SecurityException without permission
             e.printStackTrace()
+            runCatching { created?.close() }
             false
         }
     }
