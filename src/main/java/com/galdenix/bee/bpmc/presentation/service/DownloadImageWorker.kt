@@ -36,11 +36,11 @@ class DownloadImageWorker(
             Date(System.currentTimeMillis() + 100 * 60 * 60 * 1000)
         )
         return try {
-            downloadFileFromUri(
+            val savedUri = downloadFileFromUri(
                 generatePresignedUrlRequest.toString(),
                 objKey.replace('/', '_')
             )
-            Result.success()
+            if (savedUri != null) Result.success() else if (runAttemptCount < 3) Result.retry() else Result.failure()
         } catch (e: Exception) {
             e.printStackTrace()
             Result.failure()
