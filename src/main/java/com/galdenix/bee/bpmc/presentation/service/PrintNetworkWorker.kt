@@ -42,6 +42,7 @@ class PrintNetworkWorker(
                 outputStream.close();
                 socket.close()
             } else {
+                socket.close()
                 image(address, printerSize)
             }
         }
@@ -127,6 +128,7 @@ class PrintNetworkWorker(
             }
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
+            throw e
         }
     }
 
@@ -137,10 +139,13 @@ class PrintNetworkWorker(
         withContext(Dispatchers.IO) {
             // socket connection printer
             val socket = Socket(ip, 9100)
-            val socketStream = socket.getOutputStream()
-            socketStream.write(rawData)
-            socketStream.close()
-            socket.close()
+            try {
+                val socketStream = socket.getOutputStream()
+                socketStream.write(rawData)
+                socketStream.close()
+            } finally {
+                socket.close()
+            }
         }
     }
 }
