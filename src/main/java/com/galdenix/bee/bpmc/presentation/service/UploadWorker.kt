@@ -109,7 +109,7 @@ class UploadWorker @AssistedInject constructor(
                         beePreferenceManager.updateBpmPreferences(
                             beePreferenceManager.bpmPreferences.first().copy(lastUpload = Date().time)
                         )
-                    }
+                    } else throw Exception("Upload rejected by server")
                 }
                 Resource.Status.ERROR -> throw Exception(it.message ?: "")
                 Resource.Status.NOINTERNET -> throw Exception("No Internet")
