@@ -25,6 +25,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /** Opens and closes the cash session; shared by the opening and closing screens and the deposit dialog. */
 @HiltViewModel
@@ -44,6 +46,8 @@ class BukaTutupKasirSharedViewModel @Inject constructor(
     private val logEventUtil: LogEventUtil,
     private val getSaleByPossesDraftUseCase: GetSaleByPossesDraftUseCase
 ) : BaseViewModel<BukaTutupKasirState, BukaTutupKasirSharedViewModel.UIEvent>() {
+
+    private val bukaMutex = Mutex()
 
     init {
         setState(BukaTutupKasirState())
@@ -71,7 +75,7 @@ class BukaTutupKasirSharedViewModel @Inject constructor(
     fun setModal(modal: BigDecimal) = updateState(state.copy(modal = modal))
 
     /** Opens a session on the device's cashier with the opening amount; an open session is kept. */
-    fun bukaKasir() = viewModelScope.launch {
+    fun bukaKasir() = viewModelScope.launch { bukaMutex.withLock {
         if (getActivePossesUseCase().first() != null) {
             eventChannel.send(UIEvent.PossesOpened)
             return@launch
@@ -85,7 +89,7 @@ class BukaTutupKasirSharedViewModel @Inject constructor(
         updateState(state.copy(posses = posses))
         logEventUtil.logEvent("buka_kasir", null)
         eventChannel.send(UIEvent.PossesOpened)
-    }
+    } }
 
     /** The active session with its closing figures so far, its operator and cashier. */
     fun loadTutupKasir() = viewModelScope.launch {
