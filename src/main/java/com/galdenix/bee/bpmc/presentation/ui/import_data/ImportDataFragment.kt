@@ -19,6 +19,8 @@ import com.galdenix.bee.bpmc.utils.Resource
 import com.galdenix.bee.bpmc.utils.isValidUrl
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ImportDataFragment(
@@ -92,11 +94,13 @@ class ImportDataFragment(
                     // navigation and finish run only when data is present.
                     res.data?.run {
                         Toast.makeText(requireActivity(), "Berhasil Import Database, Harap buka aplikasi kembali!", Toast.LENGTH_LONG).show()
-                        Thread.sleep(1000)
-                        findNavController().popBackStack()
-                        // The activity is finished right after popping, so the user has to reopen
-                        // the app, as the toast asks.
-                        requireActivity().finish()
+                        viewLifecycleOwner.lifecycleScope.launch {
+                            delay(1000)
+                            findNavController().popBackStack()
+                            // The activity is finished right after popping, so the user has to reopen
+                            // the app, as the toast asks.
+                            requireActivity().finish()
+                        }
                     }
                 }
                 Resource.Status.ERROR->{
