@@ -54,7 +54,7 @@ class ChannelListDialogBuilder(
                 tvChannel.text = channel.name
                 channel.color?.takeIf { it.isNotEmpty() }?.let {
                     ImageViewCompat.setImageTintList(imageChannel, ColorStateList.valueOf(Color.parseColor(it)))
-                }
+                } ?: ImageViewCompat.setImageTintList(imageChannel, null)
                 clContent.setOnClickListener { onItemClick(channel) }
             }
         }
