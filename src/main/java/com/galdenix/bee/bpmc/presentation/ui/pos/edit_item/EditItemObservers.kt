@@ -85,7 +85,7 @@ suspend fun EditItemFragment.observeViewStates(binding: FragmentEditItemBinding)
             // Runs after the bonus block, so when an item is present its minus icon replaces the
             // one chosen there.
             it.item?.let { i ->
-                if (it.qty == BigDecimal.ONE) {
+                if (it.qty.compareTo(BigDecimal.ONE) == 0) {
                     binding.ivMinus.setImageDrawable(
                         ContextCompat.getDrawable(
                             requireActivity(), R.drawable.ic_circle_minus_disable
