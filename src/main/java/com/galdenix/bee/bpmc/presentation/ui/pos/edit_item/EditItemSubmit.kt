@@ -20,8 +20,9 @@ internal fun submitEditItem(fragment: EditItemFragment, binding: FragmentEditIte
         )
     } else {
         fragment.viewModel.sendMessage("Quantity tidak boleh kosong!")
+        return
     }
     fragment.viewModel.state
-    // Also runs when the quantity was empty.
+    // Runs only when a quantity was entered.
     fragment.viewModel.onClickSubmit()
 }
