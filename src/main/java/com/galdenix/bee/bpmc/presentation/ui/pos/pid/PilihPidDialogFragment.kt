@@ -131,7 +131,7 @@ class PilihPidDialogFragment(
 
                             pidAdapter.submitList(listCtx)
                             binding.groupEmpty.isGone =
-                                list.isNotEmpty()
+                                listCtx.isNotEmpty()
 
                             viewModel.updateState(
                                 viewModel.state.copy(isLoading = false)
