@@ -52,8 +52,9 @@ class PilihPidFragment(
                         binding.progressBar.isVisible = result.status == Resource.Status.LOADING
                         val list = result.data ?: return@collect
                         val sold = mainViewModel.state.saledList.mapNotNull { it.pid }
-                        pidAdapter.submitList(if (viewModel.state.item?.uniquePid == true) list.filter { it.pid !in sold } else list)
-                        binding.groupEmpty.isGone = list.isNotEmpty()
+                        val shown = if (viewModel.state.item?.uniquePid == true) list.filter { it.pid !in sold } else list
+                        pidAdapter.submitList(shown)
+                        binding.groupEmpty.isGone = shown.isNotEmpty()
                     }
                 }
                 launch {
