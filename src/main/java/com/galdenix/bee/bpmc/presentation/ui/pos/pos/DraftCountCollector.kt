@@ -10,7 +10,7 @@ internal class DraftCountCollector(
     private val fragment: PosFragment
 ) : FlowCollector<Int> {
     override suspend fun emit(value: Int) {
-        // Counts of zero or less attach nothing.
+        // Counts of zero or less detach the badge.
         if (value > 0) {
             // badge must be set before collection starts; a null badge throws here.
             val badgeDrawable = fragment.badge!!
@@ -18,6 +18,10 @@ internal class DraftCountCollector(
             // The draft action is its own view (icon and word), so the badge goes on that view.
             val toolbar = (fragment.requireActivity() as MainActivity).toolbar
             toolbar.post { toolbar.menu.findItem(R.id.menu_draft)?.actionView?.let { BadgeUtils.attachBadgeDrawable(badgeDrawable, it) } }
+        } else {
+            val badgeDrawable = fragment.badge ?: return
+            val toolbar = (fragment.requireActivity() as MainActivity).toolbar
+            toolbar.post { toolbar.menu.findItem(R.id.menu_draft)?.actionView?.let { BadgeUtils.detachBadgeDrawable(badgeDrawable, it) } }
         }
     }
 }

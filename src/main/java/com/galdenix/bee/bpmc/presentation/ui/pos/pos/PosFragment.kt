@@ -61,7 +61,7 @@ class PosFragment(
 
     override fun initComponents() {
         setToolbarTitle(getString(R.string.kasir))
-        badge = BadgeDrawable.create(requireContext())
+        badge = badge ?: BadgeDrawable.create(requireContext())
         subItgrpAdapter = SubItgrpAdapter { _, view -> showSubItemGroups(view) }
         binding.rvSubItgrp.apply {
             adapter = subItgrpAdapter
