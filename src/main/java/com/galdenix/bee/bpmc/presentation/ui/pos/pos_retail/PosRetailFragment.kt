@@ -127,7 +127,7 @@ class PosRetailFragment(
             if (event.action == MotionEvent.ACTION_UP) {
                 // A release at or past the start of the right padding, where the end icon sits,
                 // counts as a tap on the icon. Taps elsewhere fall through to normal editing.
-                if (event.rawX >= binding.acTxtView.right - binding.acTxtView.totalPaddingRight) {
+                if (event.x >= binding.acTxtView.width - binding.acTxtView.totalPaddingRight) {
                     if (PermissionUtils.checkPermissionIsGranted(
                             requireActivity(),
                             Manifest.permission.CAMERA
