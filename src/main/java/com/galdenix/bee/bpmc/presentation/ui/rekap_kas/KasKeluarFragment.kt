@@ -82,8 +82,8 @@ class KasKeluarFragment(
                 adapter = kasAdapter
             }
 
-            // Fires when a popped destination writes "NEW" into this entry's saved state, and also
-            // on re-observe while that value is still stored. A stored null makes `it!!` throw.
+            // Fires when a popped destination writes "NEW" into this entry's saved state; the value
+            // is removed once handled. A stored null makes `it!!` throw.
             // The flag is copied into the shared state before onAddKasKeluar runs, so that call
             // sees it.
             findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Boolean>("NEW")?.observe(viewLifecycleOwner){
@@ -94,6 +94,7 @@ class KasKeluarFragment(
                 )
 
                 sharedViewModel.onAddKasKeluar()
+                findNavController().currentBackStackEntry?.savedStateHandle?.remove<Boolean>("NEW")
             }
         }
     }
