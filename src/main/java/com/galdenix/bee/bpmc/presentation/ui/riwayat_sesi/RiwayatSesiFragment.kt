@@ -6,6 +6,7 @@ import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import androidx.paging.CombinedLoadStates
 import com.galdenix.bee.bpmc.R
 import com.galdenix.bee.bpmc.databinding.FragmentRiwayatSesiBinding
 import com.galdenix.bee.bpmc.presentation.base.BaseFragment
@@ -24,11 +25,12 @@ class RiwayatSesiFragment(
     private val sesiAdapter = SesiAdapter { posses ->
         findNavController().navigate(R.id.detailRiwayatSesiFragment, bundleOf("posses" to posses))
     }
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
 
     override fun initComponents() {
         setToolbarTitle(getString(R.string.riwayat_sesi))
         binding.rvRiwayatSesi.adapter = sesiAdapter
-        sesiAdapter.addLoadStateListener { loadState ->
+        val listener: (CombinedLoadStates) -> Unit = { loadState ->
             decideOnState(loadState, sesiAdapter,
                 prepend = { isRefresh ->
                     binding.progressBar.isVisible = isRefresh
@@ -41,6 +43,14 @@ class RiwayatSesiFragment(
                 error = { showSnackbar(it) }
             )
         }
+        loadStateListener = listener
+        sesiAdapter.addLoadStateListener(listener)
+    }
+
+    override fun onDestroyView() {
+        loadStateListener?.let { sesiAdapter.removeLoadStateListener(it) }
+        loadStateListener = null
+        super.onDestroyView()
     }
 
     override fun subscribeObservers() {
