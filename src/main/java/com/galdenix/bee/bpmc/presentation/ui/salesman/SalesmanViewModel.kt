@@ -7,6 +7,7 @@ import com.galdenix.bee.bpmc.domain.usecase.salesman.UpdateFavoritSrepUseCase
 import com.galdenix.bee.bpmc.presentation.base.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -32,7 +33,12 @@ class SalesmanViewModel @Inject constructor(
         load()
     }
 
-    private fun load() = viewModelScope.launch {
-        updateState(state.copy(listSrep = getSalesmanUseCase(state.search).first()))
+    private var loadJob: Job? = null
+
+    private fun load(): Job {
+        loadJob?.cancel()
+        return viewModelScope.launch {
+            updateState(state.copy(listSrep = getSalesmanUseCase(state.search).first()))
+        }.also { loadJob = it }
     }
 }
