@@ -43,8 +43,8 @@ class SettingFavChannelViewModel @Inject constructor(
         /**
          * cachedIn keeps loaded pages in viewModelScope so a new collector reuses them.
          */
-        getActivePagingChannelUseCase.invoke(it.query, it.fav).cachedIn(viewModelScope)
-    }
+        getActivePagingChannelUseCase.invoke(it.query, it.fav)
+    }.cachedIn(viewModelScope)
 
     fun onClickAdd(): Job = viewModelScope.launch {
         eventChannel.send(UIEvent.NavigateToPilih)
