@@ -48,6 +48,7 @@ class SettingListFragment(
         if (arguments?.getString("page") == "favorit") {
             open(SettingGraphDirections.actionSettingListFragmentToSettingFavoriteFragmentMain())
         }
+        arguments?.remove("page")
         // Back steps back in the detail pane, then slides it away, while it covers the list.
         val back = object : OnBackPressedCallback(false) {
             override fun handleOnBackPressed() {
