@@ -21,6 +21,8 @@ class TwoPaneAdapter(
 	inner class ViewHolder(val binding: ListPaneRowItemBinding) :
 		RecyclerView.ViewHolder(binding.root) {
 
+		private val defaultTextColors = binding.textView27.textColors
+
 		fun bind(data: String) {
 			// The last row always shows the fixed version label in gray with no chevron. Its
 			// dataSet entry is not displayed and it keeps whatever icon the layout holds.
@@ -41,6 +43,9 @@ class TwoPaneAdapter(
 				)
 			} else {
 				binding.textView27.text = data
+				binding.ivChevron.visibility = View.VISIBLE
+				binding.textView27.setTextColor(defaultTextColors)
+				binding.ivIcon.clearColorFilter()
 				binding.ivIcon.setImageDrawable(
 					ContextCompat.getDrawable(
 						binding.root.context,
