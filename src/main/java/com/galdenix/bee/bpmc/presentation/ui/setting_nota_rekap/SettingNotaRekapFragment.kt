@@ -195,12 +195,14 @@ class SettingNotaRekapFragment(
             context.contentResolver.query(uri, file, null, null, null)
         if (cursor != null) {
             // Only the first row is read.
-            cursor.moveToFirst()
-            val index: Int = cursor.getColumnIndex(file[0])
-            img = cursor.getString(index)
-            cursor.close()
+            cursor.use {
+                if (it.moveToFirst()) {
+                    val index: Int = it.getColumnIndex(file[0])
+                    if (index >= 0) img = it.getString(index)
+                }
+            }
         }
-        return img!!
+        return img ?: ""
     }
 
 
