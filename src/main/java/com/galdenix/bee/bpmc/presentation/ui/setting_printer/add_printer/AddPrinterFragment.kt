@@ -1,5 +1,6 @@
 package com.galdenix.bee.bpmc.presentation.ui.setting_printer.add_printer
 
+import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.Menu
 import android.view.MenuInflater
@@ -55,8 +56,9 @@ class AddPrinterFragment(
             val item = ItemSectionKitchenBinding.bind(holder.itemView)
             val kitchen = viewModel.state[position]
             item.tvTitleDapur.text = "Dapur ${position + 1}"
+            (item.etKitchenDapur.tag as? TextWatcher)?.let(item.etKitchenDapur::removeTextChangedListener)
             item.etKitchenDapur.setText(kitchen.printerKitchen?.kitchenName)
-            item.etKitchenDapur.doAfterTextChanged { viewModel.onKitchenName(holder.absoluteAdapterPosition, it.toString()) }
+            item.etKitchenDapur.tag = item.etKitchenDapur.doAfterTextChanged { viewModel.onKitchenName(holder.absoluteAdapterPosition, it.toString()) }
             item.etKitchen.setText(kitchen.kitchenList.joinToString { it.name })
             item.etKitchen.setOnClickListener { pickKitchens(holder.absoluteAdapterPosition, kitchen) }
         }
