@@ -23,8 +23,10 @@ class SatuanInputAdapter(val items: MutableList<UnitDummy>) : RecyclerView.Adapt
             binding.etQty.doAfterTextChanged { if (bindingAdapterPosition >= 0) unit.conv = it.toString().toBigDecimalOrNull() ?: BigDecimal.ONE }
             binding.etHarga.doAfterTextChanged { if (bindingAdapterPosition >= 0) unit.price = it.toString().toBigDecimalOrNull() ?: BigDecimal.ZERO }
             binding.btnDelete.setOnClickListener {
-                items.removeAt(bindingAdapterPosition)
-                notifyDataSetChanged()
+                if (bindingAdapterPosition >= 0) {
+                    items.removeAt(bindingAdapterPosition)
+                    notifyDataSetChanged()
+                }
             }
         }
     }
