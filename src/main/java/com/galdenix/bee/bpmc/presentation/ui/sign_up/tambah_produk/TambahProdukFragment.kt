@@ -39,6 +39,7 @@ class TambahProdukFragment(
     private val viewModel: TambahProdukViewModel by viewModels()
     private val itemDummy by lazy { TambahProdukFragmentArgs.fromBundle(requireArguments()).itemDummy }
     private var picPath: String? = null
+    private var fotoShown = false
     private val pickFoto = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         uri?.let { showFoto(it.toString()) }
     }
@@ -51,7 +52,8 @@ class TambahProdukFragment(
         binding.etNamaPrd.setText(source?.name ?: draftNama)
         binding.spTipePrd.setText(tipe[TIPE_CODE.indexOf(source?.itemTypeCode ?: pref(R.string.pref_add_tipe_prd)).coerceAtLeast(0)], false)
         binding.etNamaPid.setText(source?.pid ?: pref(R.string.pref_add_pid))
-        showFoto(itemDummy?.picPath)
+        showFoto(if (fotoShown) picPath else itemDummy?.picPath)
+        fotoShown = true
         viewModel.load(
             itemDummy, flag(R.string.pref_default_kategori), flag(R.string.pref_default_merk),
             pref(R.string.pref_add_list_unit).takeIf { it.isNotEmpty() && source == null }
