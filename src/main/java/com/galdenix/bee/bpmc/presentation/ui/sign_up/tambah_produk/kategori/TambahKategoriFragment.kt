@@ -39,7 +39,7 @@ class TambahKategoriFragment(
     override fun subscribeObservers() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                launch { viewModel.parent.collect { it?.let { binding.actSubKategori.setText(it.name) } } }
+                launch { viewModel.parent.collect { p -> if (p != null && binding.actSubKategori.text.isNullOrEmpty()) binding.actSubKategori.setText(p.name) } }
                 viewModel.event.collect {
                     if (it is TambahUbahKategoriViewModel.UIEvent.Saved) {
                         BeePreferenceManager.saveToPreferences(requireContext(), getString(R.string.pref_add_kategori_prd), it.itemGroup.id.toString())
