@@ -36,6 +36,8 @@ class SplashScreenActivity(
 
     private val viewModel : SplashScreenViewModel by viewModels()
 
+    private val splashHandler = Handler(Looper.getMainLooper())
+
     override fun initComponents() {
         binding.splashscreenTvVersion.text = "2.1.87 (Beepos Mobile)"
 
@@ -80,7 +82,7 @@ class SplashScreenActivity(
                         // After a 3000 ms delay, Home opens only if the last page was home and an
                         // API key is stored; every other case opens InitialActivity. finish()
                         // keeps the splash out of the back stack.
-                        Handler(Looper.getMainLooper()).postDelayed({
+                        splashHandler.postDelayed({
                             val lastPage = BeePreferenceManager.getDataFromPreferences(this@SplashScreenActivity,getString(R.string.pref_last_page),"")
                             if (lastPage == getString(R.string.page_home)){
                                 if (apiKey.isNotEmpty()){
@@ -134,5 +136,10 @@ class SplashScreenActivity(
 
     override fun subscribeListeners() {
 
+    }
+
+    override fun onDestroy() {
+        splashHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }
