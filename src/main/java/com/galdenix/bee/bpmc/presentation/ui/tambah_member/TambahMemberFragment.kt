@@ -69,7 +69,7 @@ class TambahMemberFragment(
         }
         collectWhileStarted(viewModel.bpGrpList) { list ->
             binding.actBpGrp.setAdapter(ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, list.map { it.name }))
-            binding.actBpGrp.setOnItemClickListener { _, _, position, _ -> viewModel.state.bpGrpId = list[position].id }
+            binding.actBpGrp.setOnItemClickListener { parent, _, position, _ -> viewModel.state.bpGrpId = list.first { it.name == parent.getItemAtPosition(position) }.id }
         }
     }
 
