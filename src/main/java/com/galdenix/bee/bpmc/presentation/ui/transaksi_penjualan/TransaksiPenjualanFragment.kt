@@ -44,7 +44,10 @@ class TransaksiPenjualanFragment(
             if (state == null) return@collectWhileStarted
             binding.progressBar.isVisible = state.isLoading
             binding.groupEmpty.isVisible = !state.isLoading && state.saleList.isEmpty()
-            saleAdapter.hideAmounts = state.hideAmounts
+            if (saleAdapter.hideAmounts != state.hideAmounts) {
+                saleAdapter.hideAmounts = state.hideAmounts
+                saleAdapter.notifyItemRangeChanged(0, saleAdapter.itemCount)
+            }
             saleAdapter.submitList(state.saleList)
             binding.tilChannel.tvTitle.text = state.channels.joinToString { it.name }.ifEmpty { getString(R.string.channel) }
             binding.tvReset.isVisible = state.channels.isNotEmpty()
