@@ -50,8 +50,11 @@ class UploadManualFragment(
             workManager.enqueueUniqueWork(UPLOAD_MANUAL, ExistingWorkPolicy.KEEP, request)
             binding.btnUploadManual.isEnabled = false
             binding.progressBar.isVisible = true
-            workManager.getWorkInfoByIdLiveData(request.id).observe(viewLifecycleOwner) { info ->
+            val infos = workManager.getWorkInfosForUniqueWorkLiveData(UPLOAD_MANUAL)
+            infos.observe(viewLifecycleOwner) { list ->
+                val info = list?.firstOrNull()
                 if (info?.state?.isFinished != true) return@observe
+                infos.removeObservers(viewLifecycleOwner)
                 binding.progressBar.isVisible = false
                 if (info.state != WorkInfo.State.SUCCEEDED) showSnackbar(getString(R.string.upload_gagal))
                 viewModel.load()
