@@ -54,8 +54,12 @@ class ConnectionUtils {
                 // Connect attempts give up after 1.5 s. Any exception or non-200 code means no
                 // internet.
                 url.connectTimeout = 1500
-                url.connect()
-                url.responseCode == 200
+                try {
+                    url.connect()
+                    url.responseCode == 200
+                } finally {
+                    url.disconnect()
+                }
             } catch (e: Exception) {
                 false
             }
