@@ -6,7 +6,6 @@ import android.content.Context
 import android.database.Cursor
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import android.graphics.Canvas
 import android.graphics.Matrix
 import android.net.Uri
 import android.os.Build
@@ -98,13 +97,15 @@ class FileHandlerUtils {
                     if (!outputFile.exists()) {
                         Log.d("path", outputFile.toString())
                         try {
-                            val outputStream = FileOutputStream(outputFile)
-                            val buffer = outStream.toByteArray()
-                            outputStream.write(buffer)
-                            outputStream.flush()
-                            outputStream.close()
+                            FileOutputStream(outputFile).use { outputStream ->
+                                val buffer = outStream.toByteArray()
+                                outputStream.write(buffer)
+                                outputStream.flush()
+                            }
                         } catch (e: IOException) {
                             e.printStackTrace()
+                            outputFile.delete()
+                            return ""
                         }
                     }
                     finalPath = outputFile.absolutePath
@@ -162,14 +163,12 @@ class FileHandlerUtils {
             val matrix = Matrix()
             matrix.preRotate(degrees)
             val rotatedBitmap = Bitmap.createBitmap(original, 0, 0, width, height, matrix, true)
-            val canvas = Canvas(rotatedBitmap)
-            canvas.drawBitmap(original, 5.0f, 0.0f, null)
             return rotatedBitmap
         }
 
         /**
          * Scales to 1024 px wide, then shrinks both sides by sqrt(pixels / target) so the area
-         * nears target. A target of 0 throws ArithmeticException.
+         * nears target. A target of 0 throws IllegalArgumentException.
          */
         fun bitMapScale(bitmap: Bitmap, target: Int ):Bitmap{
             val width = bitmap.width
@@ -183,7 +182,7 @@ class FileHandlerUtils {
 
             val width_ = scaledBitmap.width
             val height_ = scaledBitmap.height
-            val ratio_ = (width_ * height_ / target).toDouble()
+            val ratio_ = (width_ * height_).toDouble() / target
 
             if(ratio_<=1){
                 return scaledBitmap
