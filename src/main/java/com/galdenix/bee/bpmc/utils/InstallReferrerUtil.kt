@@ -40,6 +40,7 @@ object InstallReferrerUtil {
             referrerClient.startConnection(object : InstallReferrerStateListener {
                 override fun onInstallReferrerSetupFinished(responseCode: Int) {
 
+                    try {
                     when (responseCode) {
                         InstallReferrerClient.InstallReferrerResponse.OK -> {
                             //Connection established
@@ -62,6 +63,9 @@ object InstallReferrerUtil {
                         InstallReferrerClient.InstallReferrerResponse.FEATURE_NOT_SUPPORTED -> {
                             updateReferrer()
                         }
+                    }
+                    } finally {
+                        referrerClient.endConnection()
                     }
                 }
 
