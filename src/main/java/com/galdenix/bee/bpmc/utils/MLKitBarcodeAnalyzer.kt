@@ -33,11 +33,15 @@ class MLKitBarcodeAnalyzer(private val listener: ScannerFragment.ScanningResultL
                     // or failure, because the image is read asynchronously.
                     isScanning = false
                     imageProxy.close()
+                    scanner.close()
                 }
                 .addOnFailureListener {
                     isScanning = false
                     imageProxy.close()
+                    scanner.close()
                 }
+        } else {
+            imageProxy.close()
         }
     }
 }
