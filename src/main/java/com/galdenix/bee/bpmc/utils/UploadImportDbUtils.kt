@@ -62,7 +62,7 @@ class UploadImportDbUtils {
             // always read from internal storage. When access is missing this throws, so callers
             // must catch it rather than expect a silent no-op.
             if (dbExternal.canWrite()) {
-                val inputStreamDb = FileInputStream(backupDB)
+                FileInputStream(backupDB).use { inputStreamDb ->
                 processSendDb(
                     context,
                     inputStreamDb,
@@ -74,6 +74,7 @@ class UploadImportDbUtils {
                     mode,
                     orientasi
                 )
+                }
             } else {
                 throw Exception("Gagal Mengirim Database!")
             }
