@@ -53,7 +53,7 @@ class CekHargaDialog(
 
     override fun subscribeListeners() {
         binding.acTxtView.doAfterTextChanged { viewModel.onQuery(it.toString().trim()) }
-        binding.acTxtView.setOnItemClickListener { _, _, position, _ -> viewModel.onItemClick(position) }
+        binding.acTxtView.setOnItemClickListener { parent, _, position, _ -> viewModel.onItemClick(viewModel.state.itemList.indexOfFirst { it.name1 == parent.getItemAtPosition(position) }) }
         binding.imageView2.setOnClickListener { dismiss() }
     }
 }
