@@ -55,14 +55,14 @@ class FavChannelAdapter(private val onMemberClick: (Channel) -> Unit) :
                 tvNamaMember.text = model.name
                 tvNoTelp.text = model.code
 
-                // A null or empty color skips tinting, so a recycled row keeps the tint it already
-                // had. Color.parseColor throws on a string it cannot parse.
+                // A null or empty color clears the tint, so a recycled row never keeps another
+                // channel's. Color.parseColor throws on a string it cannot parse.
                 if (!model.color.isNullOrEmpty()) {
                     ImageViewCompat.setImageTintList(
                         linearLayout,
                         ColorStateList.valueOf(Color.parseColor(model.color))
                     )
-                }
+                } else ImageViewCompat.setImageTintList(linearLayout, null)
 
                 // The star icon follows isFavorite and is set on every bind, so recycled rows
                 // never keep a stale star.
