@@ -82,12 +82,13 @@ class KasirSessionTest {
     }
 
     @Test
-    fun openingWithAnAmountStoresTheSession_homeShowsItOpen() {
+    fun openingWithAnAmountStoresTheSession_onceWhenTappedTwice_homeShowsItOpen() {
         start()
-        openSession("150000")
+        openSession("150000", taps = 2)
 
         val posses = io { db.possesDao().getActivePosses() }!!
         assertEquals(listOf(150000, 1, 1, 1), listOf(posses.startBal.toInt(), posses.shift, posses.cashierId, posses.userId))
+        assertEquals(1, io { db.openHelper.readableDatabase.query("SELECT COUNT(*) FROM posses").use { it.moveToFirst(); it.getInt(0) } })
         assertEquals(150000, io { db.cashDao().getActiveCash(posses.possesId!!.toLong()) }!!.balance.toInt())
         assertEquals("com.galdenix.bee.bpmc.presentation.ui.pos.MainActivity", shadowOf(home).nextStartedActivity.component!!.className)
         val beranda = screen<BerandaFragment>()
@@ -227,8 +228,8 @@ class KasirSessionTest {
         return host.navController
     }
 
-    /** Beranda's cashier button, the opening amount set in its dialog once the [shift] shows, then "Buka Kasir". */
-    internal fun openSession(modal: String, shift: Int = 1) {
+    /** Beranda's cashier button, the opening amount set in its dialog once the [shift] shows, then "Buka Kasir" tapped [taps] times. */
+    internal fun openSession(modal: String, shift: Int = 1, taps: Int = 1) {
         val beranda = screen<BerandaFragment>()
         assertText(beranda.binding.tvStatusKasir, "Kasir belum dibuka")
         beranda.binding.btnKasir.performClick()
@@ -241,7 +242,7 @@ class KasirSessionTest {
         dialog.binding.etModal.setText(modal)
         dialog.binding.btnSimpan.performClick()
         assertText(buka.binding.tvModal, "Rp " + "%,d".format(modal.toInt()))
-        buka.binding.btnBukaKasir.performClick()
+        repeat(taps) { buka.binding.btnBukaKasir.performClick() }
         screen<BerandaFragment>()
     }
 

@@ -158,7 +158,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun addOnsFollowTheirLine_sameLinesMerge_areStoredLinked_goWithTheLine_andComeBackLinkedWithTheDraft() {
+    fun addOnsFollowTheirLine_sameLinesMerge_areStoredLinked_goWithTheLine_andComeBackLinkedWithTheDraft_goingWithItAgain() {
         open()
         val (roti, keju) = io { listOf(11, 13).map { ItemDataMapper.fromDbToDomain(kasir.db.itemDao().getItemById(it)!!) } }
         roti.isHaveAddOn = true
@@ -183,6 +183,8 @@ class MainActivityTest {
         // the draft taken back has its add-on linked to its line again
         main.viewModel.loadDraft(SaleDataMapper.fromDbToDomain(io { kasir.db.saleDao().getSaleByPossesDraft(kasir.db.possesDao().getActivePosses()!!.possesId!!) }.single()))
         assertEquals(listOf("Roti Bakar" to "Extra Keju"), waitFor { main.viewModel.saleTrans.addOnPairs().map { it.first.name to it.second.name }.takeIf { it.isNotEmpty() } })
+        main.viewModel.onDeleteDetail(waitFor { main.viewModel.state.saledList.firstOrNull { it.name == "Roti Bakar" } })
+        waitFor { main.viewModel.state.saledList.takeIf { it.isEmpty() } }
     }
 
     @Test

@@ -296,7 +296,7 @@ class SettingListFragmentTest {
     }
 
     @Test
-    fun favouriteProduct_showsInPosFavourites() {
+    fun favouriteProduct_showsInPosFavourites_evenAfterASyncWhosePagesNeverCame() {
         signIn()
         runBlocking(Dispatchers.IO) {
             val api = ApiUtils(RetrofitClient())
@@ -316,6 +316,7 @@ class SettingListFragmentTest {
         pilih.binding.rvContent.click(0)
         waitUntil { runBlocking(Dispatchers.IO) { db.itemDao().getItemById(item.id)!!.isFavorit } }
         pilih.binding.btnSimpan.performClick()
+        runBlocking(Dispatchers.IO) { ItemRepositoryImpl(db.itemDao(), db.unitDao(), db.itemVariantDao(), db.itemAddOnDao(), ApiUtils(RetrofitClient()), Dispatchers.IO).getPageItemCount().last() }
 
         // The tab lists the favourites through the POS's own quick list (GetActiveItemUseCase, isQuick).
         produk = detailScreen<SettingFavoriteFragmentMain>().page()
