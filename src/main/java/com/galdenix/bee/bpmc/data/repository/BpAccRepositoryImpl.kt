@@ -13,6 +13,8 @@ import com.galdenix.bee.bpmc.utils.NetworkDatabaseBoundResource
 import com.galdenix.bee.bpmc.utils.Resource
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -23,6 +25,10 @@ class BpAccRepositoryImpl @Inject constructor(
     private val apiUtils: ApiUtils,
     private val ioDispatcher: CoroutineDispatcher
 ) : BpAccRepository {
+
+    /** Whether the old rows still have to go before the next downloaded page is stored. */
+    private var clearPending = false
+    private val saveLock = Mutex()
 
     override fun getLastesBpAccList(page: Int): Flow<Resource<List<BpAcc>>> {
         return object: NetworkDatabaseBoundResource<List<BpAcc>, BpAccResponse>() {
@@ -39,6 +45,7 @@ class BpAccRepositoryImpl @Inject constructor(
             }
 
             override suspend fun saveCallResult(data: BpAccResponse) {
+                saveLock.withLock { if (clearPending) { clearPending = false; bpAddrDao.deleteAll() } }
                 bpAddrDao.insertBulk(
                     data.data.bpList.map {
                         BpAccDataMapper.fromNetworkToDb(it)
@@ -60,11 +67,9 @@ class BpAccRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getPageBpAccCount(): Flow<Resource<PageCountResponse>> {
-        // Clear local accounts before fetching the page count
+        // Local accounts go when the first page comes, so they stay if the count or the pages fail.
         withContext(ioDispatcher) {
-            // This runs when the function is called, not when the returned flow is collected, so
-            // local accounts are gone even if the count request fails or is never collected.
-            bpAddrDao.deleteAll()
+            saveLock.withLock { clearPending = true }
         }
         return object : NetworkBoundResource<PageCountResponse>() {
             override fun createCall(): Flow<ApiResponse<PageCountResponse>> {

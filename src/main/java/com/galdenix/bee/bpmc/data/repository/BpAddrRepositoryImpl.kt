@@ -16,6 +16,8 @@ import com.galdenix.bee.bpmc.utils.Resource
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -28,10 +30,15 @@ class BpAddrRepositoryImpl @Inject constructor(
 ) :
     BpAddrRepository {
 
+    /** Whether the old rows still have to go before the next downloaded page is stored. */
+    private var clearPending = false
+    private val saveLock = Mutex()
+
     override fun getLastesBpAddrList(page: Int): Flow<Resource<List<BpAddr>>> {
         return object : NetworkDatabaseBoundResource<List<BpAddr>, BpAddrResponse>(){
 
             override suspend fun saveCallResult(data: BpAddrResponse) {
+                saveLock.withLock { if (clearPending) { clearPending = false; bpAddrDao.deleteAll() } }
                 // Stores only the addresses in this page's response.
                 bpAddrDao.insertBulk(
                    data.data.bpList.map {
@@ -60,11 +67,9 @@ class BpAddrRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getPageBpAddrCount(): Flow<Resource<PageCountResponse>> {
-        // Local addresses are cleared before the page count is fetched.
+        // Local addresses go when the first page comes, so they stay if the count or the pages fail.
         withContext(ioDispatcher){
-            // This runs at call time, before the returned flow is collected, so local addresses
-            // are gone even if the count flow is never collected or its request fails.
-            bpAddrDao.deleteAll()
+            saveLock.withLock { clearPending = true }
         }
         return object : NetworkBoundResource<PageCountResponse>(){
             override fun createCall(): Flow<ApiResponse<PageCountResponse>> = apiUtils.getBpAddrApiService().getBpCount()

@@ -15,6 +15,8 @@ import com.galdenix.bee.bpmc.utils.Resource
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 
@@ -23,6 +25,10 @@ class BpBpTypeRepositoryImpl @Inject constructor(
     private val apiUtils: ApiUtils,
     private val ioDispatcher: CoroutineDispatcher
 ) : BpBpTypeRepository {
+
+    /** Whether the old rows still have to go before the next downloaded page is stored. */
+    private var clearPending = false
+    private val saveLock = Mutex()
 
 
     override suspend fun addUpdateBpBpType(bpBpType: BpBpType): Long {
@@ -51,8 +57,9 @@ class BpBpTypeRepositoryImpl @Inject constructor(
                 apiUtils.bpBpTypeApiService.getBpBpType(page)
 
             // Adds only this page's entries; rows from earlier pages stay, so pages accumulate
-            // until getPageBpCount clears the table.
+            // until the first page after getPageBpCount clears the table.
             override suspend fun saveCallResult(data: BpBpTypeResponse) {
+                saveLock.withLock { if (clearPending) { clearPending = false; bpBpTypeDao.deleteAll() } }
                 bpBpTypeDao.insertBulk(data.data.bpList.map {
                     BpBpTypeDataMapper.fromNetworkToDb(it)
                 })
@@ -60,12 +67,11 @@ class BpBpTypeRepositoryImpl @Inject constructor(
         }.asFlow
 
     /**
-     * Clears every stored row as soon as this is called, before the returned flow is collected,
-     * and even if the count request then fails.
+     * The stored rows go when the first page comes, so they stay if the count or the pages fail.
      */
     override suspend fun getPageBpCount(): Flow<Resource<PageCountResponse>> {
         withContext(ioDispatcher) {
-            bpBpTypeDao.deleteAll()
+            saveLock.withLock { clearPending = true }
         }
         return object : NetworkBoundResource<PageCountResponse>() {
             override fun createCall(): Flow<ApiResponse<PageCountResponse>> =

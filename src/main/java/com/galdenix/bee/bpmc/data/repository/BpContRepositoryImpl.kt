@@ -16,6 +16,8 @@ import com.galdenix.bee.bpmc.utils.Resource
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -27,6 +29,10 @@ class BpContRepositoryImpl @Inject constructor(
     private val ioDispatcher: CoroutineDispatcher
 ) : BpContRepository {
 
+    /** Whether the old rows still have to go before the next downloaded page is stored. */
+    private var clearPending = false
+    private val saveLock = Mutex()
+
     /**
      * The page number reaches only the API call. The database read returns every stored contact,
      * not just this page.
@@ -34,6 +40,7 @@ class BpContRepositoryImpl @Inject constructor(
     override fun getLastesBpContList(page: Int): Flow<Resource<List<BpCont>>> {
         return object : NetworkDatabaseBoundResource<List<BpCont>, BpContResponse>() {
             override suspend fun saveCallResult(data: BpContResponse) {
+                saveLock.withLock { if (clearPending) { clearPending = false; bpContDao.deleteAll() } }
                 // Each network item is mapped to an entity, and all of them are inserted in one
                 // bulk call.
                 bpContDao.insertBulk(data.data.bpList.map { BpContDataMapper.fromNetworkToDb(it) })
@@ -60,11 +67,11 @@ class BpContRepositoryImpl @Inject constructor(
     }
 
     /**
-     * The count comes straight from the API; local contacts are cleared first, as the pages bring them all again.
+     * The count comes straight from the API; local contacts go when the first page comes, as the pages bring them all again.
      */
     override suspend fun getPageBpContCount(): Flow<Resource<PageCountResponse>> {
         withContext(ioDispatcher) {
-            bpContDao.deleteAll()
+            saveLock.withLock { clearPending = true }
         }
         return object : NetworkBoundResource<PageCountResponse>(){
             override fun createCall(): Flow<ApiResponse<PageCountResponse>> {

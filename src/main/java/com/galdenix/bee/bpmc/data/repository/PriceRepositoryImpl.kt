@@ -17,6 +17,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class PriceRepositoryImpl @Inject constructor(
@@ -25,9 +27,13 @@ class PriceRepositoryImpl @Inject constructor(
     private val ioDispatcher: CoroutineDispatcher
 ) : PriceRepository {
 
+    /** Whether the old rows still have to go before the next downloaded page is stored. */
+    private var clearPending = false
+    private val saveLock = Mutex()
+
     override suspend fun getPagePriceCount(): Flow<Resource<PageCountResponse>> {
-        // Price rows get new local ids, so the old ones go before the pages are fetched again.
-        withContext(ioDispatcher) { priceDao.deleteAll() }
+        // Price rows get new local ids, so the old ones go when the first page comes.
+        withContext(ioDispatcher) { saveLock.withLock { clearPending = true } }
         return object : NetworkBoundResource<PageCountResponse>() {
             override fun createCall(): Flow<ApiResponse<PageCountResponse>> =
                 apiUtils.getPriceApiService().getPriceCount()
@@ -44,6 +50,7 @@ class PriceRepositoryImpl @Inject constructor(
                 apiUtils.getPriceApiService().getPrice(page)
 
             override suspend fun saveCallResult(data: PriceResponse) {
+                saveLock.withLock { if (clearPending) { clearPending = false; priceDao.deleteAll() } }
                 val entities = data.data.map { PriceDataMapper.fromNetworkToDb(it) }
                 val ids = priceDao.insertBulk(entities)
                 saved = entities.mapIndexed { i, e -> e.copy(id = ids[i].toInt()) }

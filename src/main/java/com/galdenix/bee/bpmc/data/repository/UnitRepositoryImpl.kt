@@ -17,6 +17,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class UnitRepositoryImpl @Inject constructor(
@@ -25,8 +27,12 @@ class UnitRepositoryImpl @Inject constructor(
     private val ioDispatcher: CoroutineDispatcher
 ) : UnitRepository {
 
+    /** Whether the old rows still have to go before the next downloaded page is stored. */
+    private var clearPending = false
+    private val saveLock = Mutex()
+
     override suspend fun getPageUnitCount(): Flow<Resource<PageCountResponse>> {
-        withContext(ioDispatcher) { unitDao.deleteAll() }
+        withContext(ioDispatcher) { saveLock.withLock { clearPending = true } }
         return object : NetworkBoundResource<PageCountResponse>() {
             override fun createCall(): Flow<ApiResponse<PageCountResponse>> =
                 apiUtils.getUnitApiService().getUnitCount()
@@ -43,6 +49,7 @@ class UnitRepositoryImpl @Inject constructor(
                 apiUtils.getUnitApiService().getUnit(page)
 
             override suspend fun saveCallResult(data: UnitResponse) {
+                saveLock.withLock { if (clearPending) { clearPending = false; unitDao.deleteAll() } }
                 saved = data.data.unit.map { UnitDataMapper.fromNetworkToDb(it) }
                 unitDao.insertBulk(saved)
             }
