@@ -14,7 +14,7 @@ import com.galdenix.bee.bpmc.utils.gone
  */
 class TidakAdaAksesDialog<T>(
     private val onClickDeny: ((Dialog) -> T)? = null,
-    private val onClickAllow: (Dialog) -> Unit,
+    private val onClickAllow: (Dialog) -> Unit = {},
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogChoiceBinding = DialogChoiceBinding::inflate
 ) : BaseViewBindingFragmentDialog<DialogChoiceBinding>() {
 

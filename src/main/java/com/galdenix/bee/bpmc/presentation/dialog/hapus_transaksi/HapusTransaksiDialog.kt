@@ -16,8 +16,8 @@ import dagger.hilt.android.AndroidEntryPoint
 /** Asks the reason of a void, then voids [sale]; the voided sale goes to [onResult] with this dialog. */
 @AndroidEntryPoint
 class HapusTransaksiDialog(
-    private val sale: Sale,
-    private val onResult: (Sale, Dialog) -> Unit,
+    private val sale: Sale = Sale(),
+    private val onResult: (Sale, Dialog) -> Unit = { _, _ -> },
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogHapusTransaksiBinding =
         DialogHapusTransaksiBinding::inflate
 ) : BaseViewBindingFragmentDialog<DialogHapusTransaksiBinding>() {

@@ -19,10 +19,10 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class DialogCekHarga(
-    val item: Item?,
-    val bp: Bp?,
-    val channel: Channel?,
-    val onDismiss: () -> Unit,
+    val item: Item? = null,
+    val bp: Bp? = null,
+    val channel: Channel? = null,
+    val onDismiss: () -> Unit = {},
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentDialogCekHargaBinding = FragmentDialogCekHargaBinding::inflate,
 ) : BaseFragment<FragmentDialogCekHargaBinding>() {
 
