@@ -89,21 +89,21 @@ class DownloadViewModel @Inject constructor(
             val addOn = di.getLatestAddOnUseCase
             download("Add On", addOn().catch { DownloadAddOnErrorHandler()(this, it) })
             download("Add On D", addOn.details().catch { DownloadAddOnDErrorHandler()(this, it) })
-            download("Item Add On", addOn.items().catch(DownloadViewModelDownloadItemAddOn2()))
+            download("Item Add On", addOn.items().catch(DownloadItemAddOnErrorHandler()))
         }
         di.getLatestBpUseCase.count().collect(DownloadBpPagesCollector(this))
         di.getLatestBpAccUseCase.count().collect(DownloadBpAccPagesCollector(this))
         di.getLatestBpAddrUseCase.count().collect(DownloadBpAddrCollector(this))
         di.getLatestBpContUseCase.count().collect(DownloadBpContCollector(this))
         di.getLatestBpBpTypeUseCase.count().collect(DownloadBpBpTypeCollector(this))
-        di.getLatestItemUseCase.count().collect(DownloadViewModelDownloadItem2(this))
-        di.getLatestItemBranchUseCase.count().collect(DownloadViewModelDownloadItemBranch2(this))
+        di.getLatestItemUseCase.count().collect(DownloadItemCountCollector(this))
+        di.getLatestItemBranchUseCase.count().collect(DownloadItemBranchCountCollector(this))
         downloadDistrict()
     }
 
-    /** One page of districts; DownloadViewModelDownloadDistrict2 asks for the next and then for the prices. */
+    /** One page of districts; DownloadDistrictPageCollector asks for the next and then for the prices. */
     suspend fun downloadDistrict() {
-        districtRepository.getLatestDistrict(page).collect(DownloadViewModelDownloadDistrict2(this))
+        districtRepository.getLatestDistrict(page).collect(DownloadDistrictPageCollector(this))
     }
 
     /** Prices, units, then the upload whose reply ends the download. */

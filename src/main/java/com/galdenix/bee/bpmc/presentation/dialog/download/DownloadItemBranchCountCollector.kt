@@ -5,7 +5,7 @@ import com.galdenix.bee.bpmc.utils.Resource
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class DownloadViewModelDownloadItemBranch2(
+internal class DownloadItemBranchCountCollector(
     private var viewModel: DownloadViewModel
 ):FlowCollector<Resource<PageCountResponse>>{
     override suspend fun emit(value: Resource<PageCountResponse>) {

@@ -6,7 +6,7 @@ import com.galdenix.bee.bpmc.utils.Resource
 import kotlinx.coroutines.flow.FlowCollector
 
 // Error handler for the item add-on download flow: only logs the failure
-internal class DownloadViewModelDownloadItemAddOn2() : suspend (FlowCollector<Resource<List<ItemAddOn>>>, Throwable) -> Unit {
+internal class DownloadItemAddOnErrorHandler() : suspend (FlowCollector<Resource<List<ItemAddOn>>>, Throwable) -> Unit {
     /**
      * Nothing is emitted to collector, so the failure never reaches downstream as an ERROR
      * resource.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Handles one page of districts; each successful page stores its rows and then asks the view model
  * for the next one.
  */
-internal class DownloadViewModelDownloadDistrict2(
+internal class DownloadDistrictPageCollector(
     private var viewModel: DownloadViewModel
 ):FlowCollector<Resource<DistrictResponse>>{
     override suspend fun emit(value:  Resource<DistrictResponse>) {
