@@ -178,12 +178,12 @@ class MainViewModel @Inject constructor(
 
     /** The sub-groups of the active group. */
     val subItemGroupList: Flow<List<ItemGroup>> =
-        MainViewModelSpecialCombine3(arrayOf<Flow<ItemGroup?>>(_activeItemGroup)).flatMapLatest { itemGroupFlow(it) }
+        SubItemGroupFlow(arrayOf<Flow<ItemGroup?>>(_activeItemGroup)).flatMapLatest { itemGroupFlow(it) }
 
     /** The items of the active group for the sale's member and channel, in pages. */
     @Suppress("UNCHECKED_CAST")
-    val itemList: Flow<PagingData<Item>> = (MainViewModelSpecialCombine1(arrayOf<Flow<Any?>>(_activeItemGroup, _activeBp, activeChannel, query))
-        .flatMapLatest { parameter -> flow<Any?> { MainViewModelSpecialFlatMapLatest1(this@MainViewModel)(this, parameter) } }
+    val itemList: Flow<PagingData<Item>> = (ItemParameterFlow(arrayOf<Flow<Any?>>(_activeItemGroup, _activeBp, activeChannel, query))
+        .flatMapLatest { parameter -> flow<Any?> { ActiveItemsEmitter(this@MainViewModel)(this, parameter) } }
         as Flow<PagingData<Item>>).cachedIn(viewModelScope)
 
     init {
@@ -319,13 +319,13 @@ class MainViewModel @Inject constructor(
     }
 
     private suspend fun resetTransaction() {
-        MainViewModelResetTransactionCombine1(
+        ResetTransactionStateFlow(
             arrayOf<Flow<Any?>>(
                 getDefaultCrcUseCase(), getActivePossesUseCase(), getActiveBranchUseCase(), getActiveCashierUseCase(),
                 getDefaultBpUseCase(), getDefaultSalesmanUseCase(), getDefaultChannelUseCase()
             ),
             this
-        ).collect(MainViewModelResetCollector(this))
+        ).collect(ResetTransactionCollector(this))
     }
 
     /** Asks to keep the open sale as a draft. */

@@ -3,7 +3,7 @@ package com.galdenix.bee.bpmc.presentation.ui.pos
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
-class MainViewModelSpecialFlatMapLatest1(
+class ActiveItemsEmitter(
     private val model: MainViewModel,
 ) {
     suspend operator fun invoke(

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.combineInternal
 
-class MainViewModelSpecialCombine3(
+class SubItemGroupFlow(
     private val flows: Array<Flow<ItemGroup?>>,
 ) : Flow<MainViewModel.SubItemGroup> {
     override suspend fun collect(collector: FlowCollector<MainViewModel.SubItemGroup>) {

@@ -11,14 +11,13 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.combineInternal
 
 /**
- * Flows must be ordered item group, bp, channel, query.
+ * Same index order as ItemParameterFlow: item group, bp, channel, query.
  */
-class MainViewModelSpecialCombine1(
+class RetailItemParameterFlow(
     private val flows: Array<Flow<Any?>>,
 ) : Flow<MainViewModel.ItemParameter> {
     override suspend fun collect(collector: FlowCollector<MainViewModel.ItemParameter>) {
-        // Emits only once all four flows have a value, then again on each change. A null query
-        // fails the String cast.
+        // Waits for all four flows. A null query fails the String cast.
         collector.combineInternal(
             flows = flows,
             arrayFactory = { arrayOfNulls(flows.size) },

@@ -11,13 +11,14 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.combineInternal
 
 /**
- * Same index order as MainViewModelSpecialCombine1: item group, bp, channel, query.
+ * Flows must be ordered item group, bp, channel, query.
  */
-class MainViewModelSpecialCombine2(
+class ItemParameterFlow(
     private val flows: Array<Flow<Any?>>,
 ) : Flow<MainViewModel.ItemParameter> {
     override suspend fun collect(collector: FlowCollector<MainViewModel.ItemParameter>) {
-        // Waits for all four flows. A null query fails the String cast.
+        // Emits only once all four flows have a value, then again on each change. A null query
+        // fails the String cast.
         collector.combineInternal(
             flows = flows,
             arrayFactory = { arrayOfNulls(flows.size) },

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.internal.combineInternal
  * state. The flow order fixes each index: 0 crc, 1 posses, 2 branch, 3 cashier, 4 customer, 5
  * srep, 6 channel.
  */
-class MainViewModelResetTransactionCombine1(
+class ResetTransactionStateFlow(
     private val flows: Array<Flow<Any?>>,
     private val model: MainViewModel,
 ) : Flow<MainState> {

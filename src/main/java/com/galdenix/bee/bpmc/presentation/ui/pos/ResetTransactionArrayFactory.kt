@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
  * [MainViewModel.resetTransaction].
  */
 @Suppress("UNCHECKED_CAST")
-class MainViewModelResetTransactionCombineLambda(
+class ResetTransactionArrayFactory(
     private val flows: Array<Flow<*>>
 ) : () -> Array<Parcelable> {
     override fun invoke(): Array<Parcelable> {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Collector of the combined state used by [MainViewModel.resetTransaction].
  */
-internal class MainViewModelResetCollector(val viewModel: MainViewModel) : FlowCollector<MainState> {
+internal class ResetTransactionCollector(val viewModel: MainViewModel) : FlowCollector<MainState> {
     override suspend fun emit(value: MainState) {
         value.bp?.let { viewModel.updateActiveBp(it) }
         viewModel.activeChannel.emit(value.channel)
