@@ -47,7 +47,7 @@ class DetailTransaksiPenjualanFragment(
     )
 
     val dateFormat = SimpleDateFormat("dd MMM yyyy HH:mm", Locale.getDefault())
-    val detailAdapter = DetailAdapter(SaledCallbackA, SaledCallbackB)
+    val detailAdapter = DetailAdapter(IgnoreSaledClick, IgnoreSaledLongClick)
 
     override fun initComponents() {
         binding.rvDetail.adapter = detailAdapter

@@ -3,9 +3,9 @@ package com.galdenix.bee.bpmc.presentation.ui.detail_transaksi_penjualan
 import com.galdenix.bee.bpmc.domain.model.Saled
 
 /**
- * Stateless singleton; every call returns without reading or changing the item.
+ * Behaves like IgnoreSaledClick but is a separate, unequal object.
  */
-internal object SaledCallbackA : (Saled) -> Unit {
+internal object IgnoreSaledLongClick : (Saled) -> Unit {
   // Intentionally does nothing with the item.
   override fun invoke(saled: Saled) {
   }

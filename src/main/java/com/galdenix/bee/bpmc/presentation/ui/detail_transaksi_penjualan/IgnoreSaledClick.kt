@@ -3,9 +3,9 @@ package com.galdenix.bee.bpmc.presentation.ui.detail_transaksi_penjualan
 import com.galdenix.bee.bpmc.domain.model.Saled
 
 /**
- * Behaves like SaledCallbackA but is a separate, unequal object.
+ * Stateless singleton; every call returns without reading or changing the item.
  */
-internal object SaledCallbackB : (Saled) -> Unit {
+internal object IgnoreSaledClick : (Saled) -> Unit {
   // Intentionally does nothing with the item.
   override fun invoke(saled: Saled) {
   }
