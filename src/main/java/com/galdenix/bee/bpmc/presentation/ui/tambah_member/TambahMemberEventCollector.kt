@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  *
  * @property fragment The [TambahMemberFragment] that owns the ViewModel this collects events from.
  */
-class SubscribeEventsLambda(private val fragment: TambahMemberFragment) {
+class TambahMemberEventCollector(private val fragment: TambahMemberFragment) {
     
     
     /**
