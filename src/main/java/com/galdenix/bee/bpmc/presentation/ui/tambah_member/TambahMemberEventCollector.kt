@@ -43,9 +43,8 @@ class TambahMemberEventCollector(private val fragment: TambahMemberFragment) {
             } else if (event is TambahMemberViewModel.UIEvent.ShowError) {
                 // errors get no dialog here
             } else if (event is TambahMemberViewModel.UIEvent.ShowLoading) {
-                val showLoading = event
                 // isShow decides between showing and hiding the shared loading dialog.
-                if (showLoading.isShow) {
+                if (event.isShow) {
                   fragment.loadingDialogHelper.show()
                 } else {
                   fragment.loadingDialogHelper.hide()
@@ -59,18 +58,17 @@ class TambahMemberEventCollector(private val fragment: TambahMemberFragment) {
                 val name: String?
                 val phone: String?
                 var memberId: Int? = -1
-                val showSimilar = event
 
                 // bpAddr takes precedence over bpCont. The phone comes from bpAddr.phone, but from
                 // bpCont.mobile.
-                if (showSimilar.bpAddr != null) {
-                    name = showSimilar.bpAddr.name
-                    phone = showSimilar.bpAddr.phone
-                    memberId = showSimilar.bpAddr.bpId
-                } else if (showSimilar.bpCont != null) {
-                    name = showSimilar.bpCont.name
-                    phone = showSimilar.bpCont.mobile
-                    memberId = showSimilar.bpCont.bpId
+                if (event.bpAddr != null) {
+                    name = event.bpAddr.name
+                    phone = event.bpAddr.phone
+                    memberId = event.bpAddr.bpId
+                } else if (event.bpCont != null) {
+                    name = event.bpCont.name
+                    phone = event.bpCont.mobile
+                    memberId = event.bpCont.bpId
                 } else {
                     name = ""
                     phone = ""
@@ -86,15 +84,14 @@ class TambahMemberEventCollector(private val fragment: TambahMemberFragment) {
                                     // Flags "isUse" on the previous back-stack entry so that
                                     // screen can read it after the pop. With no previous entry,
                                     // nothing is flagged.
-                                    val currentData = fragment.findNavController().previousBackStackEntry
-                                    if (currentData != null) {
-                                      currentData.savedStateHandle.set("isUse", true)
+                                    val previousEntry = fragment.findNavController().previousBackStackEntry
+                                    if (previousEntry != null) {
+                                      previousEntry.savedStateHandle.set("isUse", true)
                                     }
 
                                     // The member lookup suspends, so it runs in lifecycleScope.
                                     // The pop happens only after the active Bp has been updated.
                                     fragment.lifecycleScope.launch {
-                                        showSimilar.bpAddr
                                         // Both !! assertions throw NullPointerException, one on a
                                         // null memberId and one when the lookup finds no Bp.
                                         val bp: Bp? = fragment.viewModel.getMemberById(memberId!!)
@@ -107,9 +104,8 @@ class TambahMemberEventCollector(private val fragment: TambahMemberFragment) {
                                     dialog.dismiss()
                                     fragment.lifecycleScope.launch {
                                         // The stored phone number is sanitized before the member
-                                        // is created. The cast throws ClassCastException if state
-                                        // is not a TambahMemberState.
-                                        val nophone = fragment.viewModel.sanitizePhoneNumber((fragment.viewModel.state as TambahMemberState).noTelp)
+                                        // is created.
+                                        val nophone = fragment.viewModel.sanitizePhoneNumber(fragment.viewModel.state.noTelp)
                                         fragment.viewModel.createNewMember(nophone)
                                         fragment.findNavController().popBackStack()
                                     }
