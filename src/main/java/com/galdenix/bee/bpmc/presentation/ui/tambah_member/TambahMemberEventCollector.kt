@@ -24,7 +24,7 @@ class TambahMemberEventCollector(private val fragment: TambahMemberFragment) {
      * This is a suspending function because it collects from a Flow.
      */
     @Suppress("unused")
-    suspend fun invokeSuspend() {
+    suspend operator fun invoke() {
         // collect suspends for as long as the event flow is active, so this call does not return
         // while the calling coroutine is alive.
         fragment.viewModel.event.collect { event ->

@@ -61,7 +61,7 @@ class TambahMemberFragment(
 
     override fun subscribeObservers() {
         viewLifecycleOwner.lifecycleScope.launch { viewModel.viewStates().collect(TambahMemberStateCollector(this@TambahMemberFragment)) }
-        viewLifecycleOwner.lifecycleScope.launch { TambahMemberEventCollector(this@TambahMemberFragment).invokeSuspend() }
+        viewLifecycleOwner.lifecycleScope.launch { TambahMemberEventCollector(this@TambahMemberFragment)() }
         collectWhileStarted(viewModel.priceLvlList) { list ->
             priceLvlList = list
             binding.spPriceLvl.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, list.map { it.name })
