@@ -11,8 +11,8 @@ import com.galdenix.bee.bpmc.databinding.FragmentCariItemBinding
  */
 internal object FragmentCariItemBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentCariItemBinding {
     /**
-     * p2 may be null when there is no parent; p3 is the attach-to-parent flag.
+     * [parent] may be null when there is no parent.
      */
-    override fun invoke(p1: LayoutInflater, p2: ViewGroup?, p3: Boolean): FragmentCariItemBinding =
-        FragmentCariItemBinding.inflate(p1, p2, p3)
+    override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): FragmentCariItemBinding =
+        FragmentCariItemBinding.inflate(inflater, parent, attachToParent)
 }

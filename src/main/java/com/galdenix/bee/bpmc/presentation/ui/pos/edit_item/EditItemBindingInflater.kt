@@ -11,10 +11,10 @@ import com.galdenix.bee.bpmc.databinding.FragmentEditItemBinding
 internal class EditItemBindingInflater :
     (LayoutInflater, ViewGroup?, Boolean) -> FragmentEditItemBinding {
     override fun invoke(
-        p1: LayoutInflater,
-        p2: ViewGroup?,
-        p3: Boolean
+        inflater: LayoutInflater,
+        parent: ViewGroup?,
+        attachToParent: Boolean
     ): FragmentEditItemBinding {
-        return FragmentEditItemBinding.inflate(p1, p2, p3)
+        return FragmentEditItemBinding.inflate(inflater, parent, attachToParent)
     }
 }

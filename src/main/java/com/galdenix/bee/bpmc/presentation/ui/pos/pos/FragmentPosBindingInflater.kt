@@ -11,7 +11,7 @@ import com.galdenix.bee.bpmc.databinding.FragmentPosBinding
  */
 internal object FragmentPosBindingInflater :
     Function3<LayoutInflater, ViewGroup?, @JvmSuppressWildcards Boolean, FragmentPosBinding> {
-    override fun invoke(p1: LayoutInflater, p2: ViewGroup?,p3: Boolean): FragmentPosBinding {
-        return FragmentPosBinding.inflate(p1, p2, p3)
+    override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): FragmentPosBinding {
+        return FragmentPosBinding.inflate(inflater, parent, attachToParent)
     }
 }
