@@ -50,15 +50,15 @@ class ConnectionUtils {
             // On the main thread Android throws NetworkOnMainThreadException here, and the catch
             // turns it into false. Call this off the main thread.
             return try {
-                val url = FirebasePerfUrlConnection.instrument(URL("https://www.google.com").openConnection()) as HttpURLConnection
+                val connection = FirebasePerfUrlConnection.instrument(URL("https://www.google.com").openConnection()) as HttpURLConnection
                 // Connect attempts give up after 1.5 s. Any exception or non-200 code means no
                 // internet.
-                url.connectTimeout = 1500
+                connection.connectTimeout = 1500
                 try {
-                    url.connect()
-                    url.responseCode == 200
+                    connection.connect()
+                    connection.responseCode == 200
                 } finally {
-                    url.disconnect()
+                    connection.disconnect()
                 }
             } catch (e: Exception) {
                 false

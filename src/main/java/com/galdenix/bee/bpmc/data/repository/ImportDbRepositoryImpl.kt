@@ -55,7 +55,7 @@ class ImportDbRepositoryImpl @Inject constructor(
     // Saves the downloaded database to external storage, then copies it over the app database
     fun convertIsToFile(inputStream: InputStream, context: Context) {
 
-        var file: File
+        var importFile: File
         val destPath: File
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q){
             destPath = Utils.getCtxWrapper(context)!!
@@ -65,20 +65,20 @@ class ImportDbRepositoryImpl @Inject constructor(
         if (destPath.canWrite()){
             FileHandlerUtils.createFolder(destPath.path + "/BPM")
             FileHandlerUtils.createFolder(destPath.path + BPMConstants.SOM_IMPORTPATH)
-            file = File(destPath, "${BPMConstants.SOM_IMPORTPATH}/bpmData.db")
-            val file2 = context.getDatabasePath(DbHelper.DB_NAME)
+            importFile = File(destPath, "${BPMConstants.SOM_IMPORTPATH}/bpmData.db")
+            val dbFile = context.getDatabasePath(DbHelper.DB_NAME)
             val fileOutputStream = try {
-                FileOutputStream(file)
+                FileOutputStream(importFile)
             }catch (err: Throwable){
                 inputStream.close()
                 throw if (err is Exception) Exception(err.message) else err
             }
             try {
-                val bArr = ByteArray(1024)
+                val buffer = ByteArray(1024)
                 while (true) {
-                    val read: Int = inputStream.read(bArr)
+                    val read: Int = inputStream.read(buffer)
                     if (read > 0) {
-                        fileOutputStream.write(bArr, 0, read)
+                        fileOutputStream.write(buffer, 0, read)
                     } else {
                         break
                     }
@@ -93,8 +93,8 @@ class ImportDbRepositoryImpl @Inject constructor(
             fileOutputStream.close()
             inputStream.close()
             dbHelper.close()
-            FileInputStream(file).use { fis ->
-                FileOutputStream(file2.path).use { fos ->
+            FileInputStream(importFile).use { fis ->
+                FileOutputStream(dbFile.path).use { fos ->
                     fis.copyTo(fos)
                     fos.flush()
                 }

@@ -110,39 +110,39 @@ class UploadMemberWorker @AssistedInject constructor(
     }
     suspend fun checkBpCode(bp: BpReturn){
         bp.data!!.forEach{ b->
-            val cBp = getBpByCodeUseCase(b.code!!).first()
+            val localBp = getBpByCodeUseCase(b.code!!).first()
             // Returned entries whose code matches no local member are skipped.
-            if(cBp!=null){
+            if(localBp!=null){
                 // local member re-keyed with the id and code returned by the server
-                val bp1 = Bp(
+                val serverBp = Bp(
                     id = b.id!!.toInt(),
                     code = b.code!!,
-                    name = cBp.name,
-                    bpgrpId = cBp.bpgrpId,
-                    priceLvlId = cBp.priceLvlId,
+                    name = localBp.name,
+                    bpgrpId = localBp.bpgrpId,
+                    priceLvlId = localBp.priceLvlId,
                     isActive = true,
-                    alamat = cBp.alamat,
-                    createdAt = cBp.createdAt,
-                    createdBy = cBp.createdBy,
-                    updatedAt = cBp.updatedAt,
-                    updatedBy = cBp.updatedBy,
+                    alamat = localBp.alamat,
+                    createdAt = localBp.createdAt,
+                    createdBy = localBp.createdBy,
+                    updatedAt = localBp.updatedAt,
+                    updatedBy = localBp.updatedBy,
                     isUploaded = true,
-                    isFavorit = cBp.isFavorit,
-                    isTaxedOnSale = cBp.isTaxedOnSale,
-                    isTaxIncOnSale =  cBp.isTaxIncOnSale
+                    isFavorit = localBp.isFavorit,
+                    isTaxedOnSale = localBp.isTaxedOnSale,
+                    isTaxIncOnSale =  localBp.isTaxIncOnSale
                 )
                 // If a row already holds the server id, it is updated in place. Otherwise the row
                 // under the old local id is deleted and the member is stored again under the
                 // server id.
-                if(getBpByIdUseCase(bp1.id!!).first()!=null) {
-                    updateBpUseCase(bp1)
+                if(getBpByIdUseCase(serverBp.id!!).first()!=null) {
+                    updateBpUseCase(serverBp)
                 } else {
-                    deleteBpUseCase(cBp)
-                    bpRepository.addUpdateBp(bp1)
+                    deleteBpUseCase(localBp)
+                    bpRepository.addUpdateBp(serverBp)
                 }
                 // Passes the old local id and the server id, so this runs after the row has its
                 // new key.
-                updateIDBpUseCase(cBp.id!!,b.id!!.toInt())
+                updateIDBpUseCase(localBp.id!!,b.id!!.toInt())
             }
         }
 
