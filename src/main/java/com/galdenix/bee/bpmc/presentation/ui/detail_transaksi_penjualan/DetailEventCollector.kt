@@ -14,13 +14,12 @@ class DetailEventCollector(private val fragment: DetailTransaksiPenjualanFragmen
     override suspend fun emit(event: DetailTransaksiPenjualanViewModel.UIEvent) {
         when (event) {
             DetailTransaksiPenjualanViewModel.UIEvent.SuccessVoid -> {
-                val state =
-                    fragment.viewModel.getState() as DetailTransaksiPenjualanState
+                val state = fragment.viewModel.getState()
                 state.sale
             }
 
             DetailTransaksiPenjualanViewModel.UIEvent.NavigateToHapusTransaksi -> {
-                val state = fragment.viewModel.getState() as DetailTransaksiPenjualanState
+                val state = fragment.viewModel.getState()
                 // The !! throws if no sale is in the state when this event arrives.
                 val sale = state.sale!!
                 val result = HapusTransaksiResultHandler(fragment)

@@ -11,7 +11,7 @@ class DetailSaleCollector(private val fragment: DetailTransaksiPenjualanFragment
         val binding = fragment.binding
         // A null sale hides the group and toolbar, and the state still stores the null.
         binding.group.visibility = if (sale != null) View.VISIBLE else View.GONE
-        fragment.viewModel.updateState((fragment.viewModel.getState() as DetailTransaksiPenjualanState).copy(sale = sale))
+        fragment.viewModel.updateState(fragment.viewModel.getState().copy(sale = sale))
         // Runs on every emission, including null, after the state update.
         fragment.viewModel.getSaledList()
         val toolbar = binding.toolbar4

@@ -13,7 +13,7 @@ import com.galdenix.bee.bpmc.domain.model.Sale
 class HapusTransaksiResultHandler(private val fragment: DetailTransaksiPenjualanFragment) : (Sale, Dialog) -> Unit {
     override fun invoke(sale: Sale, dialog: Dialog) {
         dialog.dismiss()
-        fragment.viewModel.updateState((fragment.viewModel.getState() as DetailTransaksiPenjualanState).copy(sale = sale.copy()))
+        fragment.viewModel.updateState(fragment.viewModel.getState().copy(sale = sale.copy()))
         fragment.setToolbarTitle(sale.trxNo)
         fragment.findNavController().popBackStack()
     }

@@ -11,7 +11,7 @@ class KitchenPrintDialogHandler(private val fragment: DetailTransaksiPenjualanFr
         // The dialog is dismissed before the state check, so a null sale just closes it without
         // printing.
         dialog.dismiss()
-        val sale = (fragment.viewModel.getState() as DetailTransaksiPenjualanState).sale
+        val sale = fragment.viewModel.getState().sale
         if (sale != null) {
             fragment.lifecycleScope.launch {
                 SalePrintCoroutine(fragment, sale).invoke()

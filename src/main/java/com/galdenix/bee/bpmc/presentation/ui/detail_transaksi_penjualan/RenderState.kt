@@ -37,7 +37,7 @@ internal suspend fun DetailTransaksiPenjualanFragment.renderState(state: DetailT
         if (sale.termType != "TUNAI") {
             var labelSurcAmt = CurrencyUtils.formatCurrency(surcAmt)
             if (reg?.value == "1") labelSurcAmt = replaceNumberWithStars(labelSurcAmt)
-            val crc = (viewModel.state as DetailTransaksiPenjualanState).crc
+            val crc = viewModel.state.crc
             binding.tvSurcharge.text = getString(R.string.mata_uang_nominal, crc?.symbol, labelSurcAmt)
         }
 
@@ -58,11 +58,11 @@ internal suspend fun DetailTransaksiPenjualanFragment.renderState(state: DetailT
             totalHit = replaceNumberWithStars(totalHit)
         }
 
-        binding.tvTotal.text = getString(R.string.mata_uang_nominal, (viewModel.state as DetailTransaksiPenjualanState).crc?.symbol, totalHit)
-        binding.tvPajak.text = getString(R.string.mata_uang_nominal, (viewModel.state as DetailTransaksiPenjualanState).crc?.symbol, taxAmt)
-        binding.tvDiskon.text = getString(R.string.mata_uang_nominal, (viewModel.state as DetailTransaksiPenjualanState).crc?.symbol, discAmt)
-        binding.tvPembulatan.text = getString(R.string.mata_uang_nominal, (viewModel.state as DetailTransaksiPenjualanState).crc?.symbol, rounding)
-        binding.tvSubtotal.text = getString(R.string.mata_uang_nominal, (viewModel.state as DetailTransaksiPenjualanState).crc?.symbol, subtotal)
+        binding.tvTotal.text = getString(R.string.mata_uang_nominal, viewModel.state.crc?.symbol, totalHit)
+        binding.tvPajak.text = getString(R.string.mata_uang_nominal, viewModel.state.crc?.symbol, taxAmt)
+        binding.tvDiskon.text = getString(R.string.mata_uang_nominal, viewModel.state.crc?.symbol, discAmt)
+        binding.tvPembulatan.text = getString(R.string.mata_uang_nominal, viewModel.state.crc?.symbol, rounding)
+        binding.tvSubtotal.text = getString(R.string.mata_uang_nominal, viewModel.state.crc?.symbol, subtotal)
 
         binding.tvTanggal.text = dateFormat.format(sale.trxDate)
         // Falls back to the term type label when no payment method name is set.

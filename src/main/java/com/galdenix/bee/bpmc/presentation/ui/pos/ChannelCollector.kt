@@ -13,8 +13,7 @@ internal class ChannelCollector(
         with(activity.getBinding()) {
             // A null channel leaves the label, the tint and the sale's channel unchanged.
             if (value != null) {
-                // Throws ClassCastException if state is not a MainState.
-                val state = activity.viewModel.state as MainState
+                val state = activity.viewModel.state
                 state.sale.channelId = value.id
                 tvChannel.text = value.name
 

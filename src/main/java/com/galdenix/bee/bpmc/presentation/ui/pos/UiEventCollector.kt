@@ -54,7 +54,7 @@ class UiEventCollector(private val activity: MainActivity) : FlowCollector<MainV
             MainViewModel.UIEvent.RequestChannel -> {
                 // The channel list is read from the view model state as it is when the event
                 // arrives. It is not kept live while the dialog is open.
-                val state = activity.viewModel.state as MainState
+                val state = activity.viewModel.state
                 ChannelListDialogBuilder(
                     state.channelList,
                     ChannelPickAction(activity)

@@ -8,7 +8,7 @@ internal class BpFlowCollector<T>(private val fragment: CariItemFragment) : Flow
     override suspend fun emit(value: Bp?) {
         // A null emission leaves the last bp in the state as it is.
         value?.let {
-            (fragment.viewModel.state as CariItemState).bp = it
+            fragment.viewModel.state.bp = it
         }
     }
 }

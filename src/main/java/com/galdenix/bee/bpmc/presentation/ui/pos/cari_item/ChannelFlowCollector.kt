@@ -8,7 +8,7 @@ internal class ChannelFlowCollector<T>(private val fragment: CariItemFragment) :
     override suspend fun emit(value: Channel?) {
         // A null emission leaves the last channel in the state as it is.
         value?.let {
-            (fragment.viewModel.state as CariItemState).channel = it
+            fragment.viewModel.state.channel = it
         }
     }
 }

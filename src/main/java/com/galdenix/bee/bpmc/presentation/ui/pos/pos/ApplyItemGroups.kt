@@ -4,11 +4,10 @@ import com.galdenix.bee.bpmc.domain.model.ItemGroup
 import com.google.android.material.tabs.TabLayoutMediator
 
 /**
- * The list is stored in every orientation, but tabs are built only in portrait; the cast throws if
- * state is not a PosState.
+ * The list is stored in every orientation, but tabs are built only in portrait.
  */
 fun PosFragment.applyItemGroups(list: List<ItemGroup>) {
-    (viewModel.state as PosState).itemGroupList = list
+    viewModel.state.itemGroupList = list
     if(mainViewModel.orientation.value == "Portrait") {
         tabAdapter = ItgrpTabFragmentAdapter(this, list)
         binding.viewPager!!.adapter = tabAdapter
