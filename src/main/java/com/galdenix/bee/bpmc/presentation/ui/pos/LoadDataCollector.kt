@@ -2,7 +2,7 @@ package com.galdenix.bee.bpmc.presentation.ui.pos
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class LoadDataCollector<T>(private val model: MainViewModel): FlowCollector<MainState> {
+class LoadDataCollector(private val model: MainViewModel): FlowCollector<MainState> {
     override suspend fun emit(value: MainState) {
         if (value.srep != null) {
             model.updateActiveSrep(value.srep)

@@ -188,7 +188,7 @@ class MainViewModel @Inject constructor(
 
     init {
         setState(MainState())
-        viewModelScope.launch { beePreferenceManager.posPreferences.collect(OrientationCollector<Any>(this@MainViewModel)) }
+        viewModelScope.launch { beePreferenceManager.posPreferences.collect(OrientationCollector(this@MainViewModel)) }
     }
 
     /** Reads the session, member, channels and the rest the sale is made under (again after a download). */
@@ -200,7 +200,7 @@ class MainViewModel @Inject constructor(
                 getDefaultChannelUseCase()
             ),
             this@MainViewModel
-        ).collect(LoadDataCollector<Any>(this@MainViewModel))
+        ).collect(LoadDataCollector(this@MainViewModel))
         loadDraftCount()
     }
 

@@ -4,7 +4,7 @@ import com.galdenix.bee.bpmc.domain.model.Bp
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class BpFlowCollector<T>(private val fragment: CariItemFragment) : FlowCollector<Bp?> {
+internal class BpFlowCollector(private val fragment: CariItemFragment) : FlowCollector<Bp?> {
     override suspend fun emit(value: Bp?) {
         // A null emission leaves the last bp in the state as it is.
         value?.let {

@@ -12,8 +12,6 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.galdenix.bee.bpmc.databinding.FragmentCariItemBinding
-import com.galdenix.bee.bpmc.domain.model.Bp
-import com.galdenix.bee.bpmc.domain.model.Channel
 import com.galdenix.bee.bpmc.presentation.base.BaseFragment
 import com.galdenix.bee.bpmc.presentation.ui.pos.MainViewModel
 import com.galdenix.bee.bpmc.presentation.ui.pos.PosModeState
@@ -76,8 +74,8 @@ class CariItemFragment(
     override fun subscribeObservers() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                launch { mainViewModel.activeBp.collect(BpFlowCollector<Bp>(this@CariItemFragment)) }
-                launch { mainViewModel.activeChannel.collect(ChannelFlowCollector<Channel>(this@CariItemFragment)) }
+                launch { mainViewModel.activeBp.collect(BpFlowCollector(this@CariItemFragment)) }
+                launch { mainViewModel.activeChannel.collect(ChannelFlowCollector(this@CariItemFragment)) }
                 launch { collectSearchItems() }
                 launch { collectMainState() }
                 launch { mainViewModel.viewStates().collect { NextButtonVisibilityHandler(this@CariItemFragment).update(false) } }
