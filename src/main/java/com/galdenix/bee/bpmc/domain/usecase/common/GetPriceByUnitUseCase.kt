@@ -40,13 +40,6 @@ class GetPriceByUnitUseCase @Inject constructor(
             else->price?.price1?.setScale(precision, RoundingMode.HALF_UP)?: BigDecimal.ZERO
         }
 
-        val d1 = when(unitPos){
-            1-> price?.discExp2
-            2-> price?.discExp3
-
-            else->price?.price1
-        }
-
         if(price!=null) {
             // Rounds the returned object in place, HALF_UP: at precision 2, 12.345 becomes 12.35.
             price.price1 = price.price1.setScale(precision, RoundingMode.HALF_UP)
