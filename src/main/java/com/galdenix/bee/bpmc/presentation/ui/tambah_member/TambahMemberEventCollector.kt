@@ -23,7 +23,6 @@ class TambahMemberEventCollector(private val fragment: TambahMemberFragment) {
      * The main execution logic for subscribing to UI events.
      * This is a suspending function because it collects from a Flow.
      */
-    @Suppress("unused")
     suspend operator fun invoke() {
         // collect suspends for as long as the event flow is active, so this call does not return
         // while the calling coroutine is alive.
