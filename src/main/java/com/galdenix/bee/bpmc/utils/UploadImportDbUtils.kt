@@ -33,6 +33,8 @@ class UploadImportDbUtils {
         /** JVM system properties that point the reports at another mail server, e.g. one on this machine. */
         const val MAIL_HOST_PROPERTY = "bpmc.mail.host"
         const val MAIL_PORT_PROPERTY = "bpmc.mail.port"
+        /** The mail account's password is a setting of the machine the app runs on, not part of the app. */
+        const val MAIL_PASSWORD_PROPERTY = "bpmc.mail.password"
 
         @Throws(Exception::class)
         suspend fun readDbDirectory(
@@ -105,7 +107,7 @@ class UploadImportDbUtils {
                             override fun getPasswordAuthentication(): javax.mail.PasswordAuthentication {
                                 return javax.mail.PasswordAuthentication(
                                     "sender@mail.example",
-                                    "YOUR_SMTP_PASSWORD"
+                                    System.getProperty(MAIL_PASSWORD_PROPERTY) ?: ""
                                 )
                             }
                         })
