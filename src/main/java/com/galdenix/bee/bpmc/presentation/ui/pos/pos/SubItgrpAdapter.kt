@@ -67,9 +67,9 @@ class SubItgrpAdapter(
 
     class DiffCallback : DiffUtil.ItemCallback<ItemGroup>() {
         override fun areItemsTheSame(oldItem: ItemGroup, newItem: ItemGroup): Boolean =
-            oldItem == newItem
+            oldItem.id == newItem.id
 
         override fun areContentsTheSame(oldItem: ItemGroup, newItem: ItemGroup): Boolean =
-            oldItem.id == newItem.id
+            oldItem == newItem
     }
 }

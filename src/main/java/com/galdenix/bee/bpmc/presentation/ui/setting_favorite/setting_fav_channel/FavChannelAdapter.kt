@@ -35,11 +35,11 @@ class FavChannelAdapter(private val onMemberClick: (Channel) -> Unit) :
 
     class Diffcallback : DiffUtil.ItemCallback<Channel>() {
         override fun areItemsTheSame(oldItem: Channel, newItem: Channel): Boolean {
-            return oldItem == newItem
+            return oldItem.id == newItem.id
         }
 
         override fun areContentsTheSame(oldItem: Channel, newItem: Channel): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem == newItem
         }
     }
 
