@@ -10,9 +10,9 @@ import dagger.hilt.android.AndroidEntryPoint
 /** Sets one text value (a receipt header or footer, a number of the POS settings); Simpan hands it to [onSimpan]. */
 @AndroidEntryPoint
 class AturDialogBuilder(
-    private val title: String,
-    private val value: String,
-    private val onSimpan: (String) -> Unit,
+    private val title: String = "",
+    private val value: String = "",
+    private val onSimpan: (String) -> Unit = {},
     private val inputType: Int = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE,
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogAturBinding = DialogAturBinding::inflate
 ) : BaseNoViewModelBottomSheetDialog<DialogAturBinding>() {

@@ -12,8 +12,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ModeTampilanDialogBuilder(
-    private val value: String,
-    private val onFinish: (selected: String) -> Unit,
+    private val value: String = "",
+    private val onFinish: (selected: String) -> Unit = {},
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogRadioListBinding = DialogRadioListBinding::inflate
 ) : BaseNoViewModelBottomSheetDialog<DialogRadioListBinding>() {
 

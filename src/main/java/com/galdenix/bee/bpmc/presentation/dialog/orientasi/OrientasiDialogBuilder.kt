@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 /** Picks the screen orientation of the POS; Simpan stores it and closes the sheet. */
 @AndroidEntryPoint
 class OrientasiDialogBuilder(
-    private val value: String,
+    private val value: String = "",
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogRadioListBinding = DialogRadioListBinding::inflate
 ) : BaseNoViewModelBottomSheetDialog<DialogRadioListBinding>() {
 

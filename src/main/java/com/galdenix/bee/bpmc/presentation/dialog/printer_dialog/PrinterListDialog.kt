@@ -17,8 +17,8 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class PrinterListDialog(
-    private val selectedPrinterList: List<String>,
-    private val onFinish: (List<String>) -> Unit,
+    private val selectedPrinterList: List<String> = listOf(),
+    private val onFinish: (List<String>) -> Unit = {},
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogPrinterFilterBinding = DialogPrinterFilterBinding::inflate
 ) : BindingBottomSheetDialog<DialogPrinterFilterBinding>() {
     lateinit var printerAdapter: PrinterDialogAdapter

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 /** Picks a printer's connection type; tapping a type hands it to [onSelect] and closes the sheet. */
 @AndroidEntryPoint
 class TipePrinterDialog(
-    private val onSelect: (String) -> Unit,
+    private val onSelect: (String) -> Unit = {},
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogRadioListBinding = DialogRadioListBinding::inflate
 ) : BaseNoViewModelBottomSheetDialog<DialogRadioListBinding>() {
 

@@ -74,6 +74,7 @@ import java.io.File
 import kotlinx.coroutines.flow.last
 import org.junit.Assert.assertArrayEquals
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -84,6 +85,7 @@ class SettingListFragmentTest {
     private val app = RuntimeEnvironment.getApplication()
     private val db = DbHelper.build(app)
     private lateinit var home: HomeActivity
+    private lateinit var homeController: ActivityController<HomeActivity>
 
     @After
     fun close() {
@@ -109,6 +111,20 @@ class SettingListFragmentTest {
         waitUntil { homeScreen() is LainnyaFragment }
         home.onBackPressedDispatcher.onBackPressed()
         waitUntil { (homeScreen() as? BerandaFragment)?.binding?.tvMode?.text == app.getString(R.string.mode_fnb) }
+    }
+
+    @Test
+    fun modeAndHeaderSheets_areShownAgainWhenTheScreenIsRecreated() {
+        (openSettings().detail() as SettingPosFragment).binding.clModeTampilan.performClick()
+        detailScreen<SettingPosFragment>().dialog<ModeTampilanDialogBuilder>()
+        homeController.recreate()
+        home = homeController.get()
+        detailScreen<SettingPosFragment>().dialog<ModeTampilanDialogBuilder>().dismiss()
+        (homeScreen() as SettingListFragment).open<SettingNotaFragment>(2).binding.clAturHeader.performClick()
+        detailScreen<SettingNotaFragment>().dialog<AturDialogBuilder>()
+        homeController.recreate()
+        home = homeController.get()
+        detailScreen<SettingNotaFragment>().dialog<AturDialogBuilder>()
     }
 
     @Test
@@ -247,7 +263,8 @@ class SettingListFragmentTest {
     }
 
     private fun openSettings(): SettingListFragment {
-        home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        homeController = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        home = homeController.get()
         (homeScreen() as BerandaFragment).binding.btnLainnya.performClick()
         waitUntil { homeScreen() is LainnyaFragment }
         (homeScreen() as LainnyaFragment).binding.clPengaturan.performClick()

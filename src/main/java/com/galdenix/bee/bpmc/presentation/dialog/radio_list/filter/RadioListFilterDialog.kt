@@ -12,10 +12,10 @@ import dagger.hilt.android.AndroidEntryPoint
 /** A filter of one choice: tapping a row applies it at once through [onFilter] and closes the sheet. */
 @AndroidEntryPoint
 class RadioListFilterDialog(
-    private val title: String,
-    private val list: List<String>,
-    private val selected: String?,
-    private val onFilter: (String) -> Unit,
+    private val title: String = "",
+    private val list: List<String> = listOf(),
+    private val selected: String? = null,
+    private val onFilter: (String) -> Unit = {},
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogRadioListBinding = DialogRadioListBinding::inflate
 ) : BaseNoViewModelBottomSheetDialog<DialogRadioListBinding>() {
 

@@ -11,10 +11,10 @@ import dagger.hilt.android.AndroidEntryPoint
 /** Picks one of [list]; Simpan hands the chosen row to [onFinish], with none chosen it does nothing. */
 @AndroidEntryPoint
 class RadioListDialogBuilder(
-    private val title: String,
-    private val list: List<String>,
-    private val selected: String?,
-    private val onFinish: (String) -> Unit,
+    private val title: String = "",
+    private val list: List<String> = listOf(),
+    private val selected: String? = null,
+    private val onFinish: (String) -> Unit = {},
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogRadioListBinding = DialogRadioListBinding::inflate
 ) : BaseNoViewModelBottomSheetDialog<DialogRadioListBinding>() {
 

@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 class PilihPidDialogFragment(
     private val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPidBinding =
         FragmentPidBinding::inflate,
-    private val item: Item, val onItemClick: (Stock) -> Unit
+    private val item: Item? = null, val onItemClick: (Stock) -> Unit = {}
 ) : BaseBottomSheetDialogFragment<FragmentPidBinding>() {
     override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentPidBinding = bindingInflater
 
