@@ -5,15 +5,16 @@ import com.galdenix.bee.bpmc.utils.Resource
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Handles a failed AddOnD download flow by printing the stack trace only.
+ * Handles a failed AddOnD download flow: the stack trace is printed and the failure reaches the
+ * collector as an error resource.
  */
 class DownloadAddOnDErrorHandler {
     suspend operator fun invoke(
         collector: FlowCollector<Resource<List<AddOnD>>>,
         e: Throwable
     ) {
-        // Nothing is emitted to the collector here.
         e.printStackTrace()
+        collector.emit(Resource.error(null, e.message))
     }
 
 }

@@ -5,14 +5,15 @@ import com.galdenix.bee.bpmc.utils.Resource
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Handles a failed add-on download flow by printing the stack trace only.
+ * Handles a failed add-on download flow: the stack trace is printed and the failure reaches the
+ * collector as an error resource.
  */
 class DownloadAddOnErrorHandler {
     suspend operator fun invoke(
         collector: FlowCollector<Resource<List<AddOn>>>,
         e: Throwable
     ) {
-        // Nothing is emitted to the collector here.
         e.printStackTrace()
+        collector.emit(Resource.error(null, e.message))
     }
 }
