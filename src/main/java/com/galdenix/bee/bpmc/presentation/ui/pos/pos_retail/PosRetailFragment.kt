@@ -44,8 +44,8 @@ class PosRetailFragment(
     /**
      * Shared with the activity, while the other view models live only as long as this fragment.
      */
-    private val mainViewModel: MainViewModel by activityViewModels()
-    private val viewModel: InvoiceViewModel by viewModels()
+    internal val mainViewModel: MainViewModel by activityViewModels()
+    internal val viewModel: InvoiceViewModel by viewModels()
 
 
     /**
