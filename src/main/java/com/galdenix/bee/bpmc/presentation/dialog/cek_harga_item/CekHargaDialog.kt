@@ -3,6 +3,7 @@ package com.galdenix.bee.bpmc.presentation.dialog.cek_harga_item
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
+import android.widget.Filter
 import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
@@ -41,7 +42,13 @@ class CekHargaDialog(
                 launch {
                     viewModel.itemList.collect { items ->
                         viewModel.state.itemList = items
-                        binding.acTxtView.setAdapter(ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, items.map { it.name1 }))
+                        // The list holds the query's hits (by name, code or barcode): the drop-down filters none out again.
+                        binding.acTxtView.setAdapter(object : ArrayAdapter<String>(requireContext(), android.R.layout.simple_list_item_1, items.map { it.name1 }) {
+                            override fun getFilter() = object : Filter() {
+                                override fun performFiltering(constraint: CharSequence?) = FilterResults().apply { count = items.size }
+                                override fun publishResults(constraint: CharSequence?, results: FilterResults?) = notifyDataSetChanged()
+                            }
+                        })
                         if (items.isNotEmpty() && binding.acTxtView.hasFocus()) binding.acTxtView.showDropDown()
                     }
                 }
