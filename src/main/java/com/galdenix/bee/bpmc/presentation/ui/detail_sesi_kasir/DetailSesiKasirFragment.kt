@@ -26,7 +26,7 @@ class DetailSesiKasirFragment(
     }
 
     override fun subscribeObservers() {
-        collectWhileStarted(viewModel.viewStates()) { it?.let { state -> binding.show(state, 0) } }
+        collectWhileStarted(viewModel.viewStates()) { it?.let { state -> binding.show(state, viewModel.precision) } }
         collectWhileStarted(viewModel.msg) { showSnackbar(it) }
     }
 

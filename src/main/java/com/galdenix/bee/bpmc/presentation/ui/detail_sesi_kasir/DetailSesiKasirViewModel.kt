@@ -3,6 +3,7 @@ package com.galdenix.bee.bpmc.presentation.ui.detail_sesi_kasir
 import androidx.lifecycle.viewModelScope
 import com.galdenix.bee.bpmc.domain.usecase.common.GetActiveBranchUseCase
 import com.galdenix.bee.bpmc.domain.usecase.common.GetActiveCashierUseCase
+import com.galdenix.bee.bpmc.domain.usecase.common.GetRegUseCase
 import com.galdenix.bee.bpmc.domain.usecase.rekap_sesi.GetPossesByIdUseCase
 import com.galdenix.bee.bpmc.domain.usecase.rekap_sesi.GetUserByIdUseCase
 import com.galdenix.bee.bpmc.presentation.base.BaseViewModel
@@ -20,8 +21,13 @@ class DetailSesiKasirViewModel @Inject constructor(
     private val getPossesByIdUseCase: GetPossesByIdUseCase,
     private val getActiveBranchUseCase: GetActiveBranchUseCase,
     private val getActiveCashierUseCase: GetActiveCashierUseCase,
-    private val getUserByIdUseCase: GetUserByIdUseCase
+    private val getUserByIdUseCase: GetUserByIdUseCase,
+    private val getRegUseCase: GetRegUseCase
 ) : BaseViewModel<DetailRiwayatSesiState, Nothing>() {
+
+    /** Decimals of the amounts (the ROUND setting). */
+    var precision = 0
+        private set
 
     init {
         setState(DetailRiwayatSesiState())
@@ -30,6 +36,7 @@ class DetailSesiKasirViewModel @Inject constructor(
     fun load(possesId: Int) = viewModelScope.launch {
         val result = getPossesByIdUseCase(possesId).first { it.status != Resource.Status.LOADING }
         val posses = result.data ?: return@launch sendMessage(result.message ?: "")
+        precision = getRegUseCase("ROUND").first()?.value?.toIntOrNull() ?: 0
         updateState(
             DetailRiwayatSesiState(
                 posses = posses,

@@ -2,6 +2,7 @@ package com.galdenix.bee.bpmc.presentation.ui.detail_sesi_kasir;
 
 import com.galdenix.bee.bpmc.domain.usecase.common.GetActiveBranchUseCase;
 import com.galdenix.bee.bpmc.domain.usecase.common.GetActiveCashierUseCase;
+import com.galdenix.bee.bpmc.domain.usecase.common.GetRegUseCase;
 import com.galdenix.bee.bpmc.domain.usecase.rekap_sesi.GetPossesByIdUseCase;
 import com.galdenix.bee.bpmc.domain.usecase.rekap_sesi.GetUserByIdUseCase;
 
@@ -10,7 +11,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new view model with freshly obtained dependencies from all four providers.
+ * Each get() builds a new view model with freshly obtained dependencies from all five providers.
  */
 public final class DetailSesiKasirViewModel_Factory implements Factory<DetailSesiKasirViewModel> {
   private final Provider<GetPossesByIdUseCase> getPossesByIdUseCaseProvider;
@@ -21,6 +22,8 @@ public final class DetailSesiKasirViewModel_Factory implements Factory<DetailSes
 
   private final Provider<GetUserByIdUseCase> getUserByIdUseCaseProvider;
 
+  private final Provider<GetRegUseCase> getRegUseCaseProvider;
+
   /**
    * Providers are stored unresolved, so lookups happen only inside get().
    */
@@ -28,17 +31,19 @@ public final class DetailSesiKasirViewModel_Factory implements Factory<DetailSes
       Provider<GetPossesByIdUseCase> getPossesByIdUseCaseProvider,
       Provider<GetActiveBranchUseCase> getActiveBranchUseCaseProvider,
       Provider<GetActiveCashierUseCase> getActiveCashierUseCaseProvider,
-      Provider<GetUserByIdUseCase> getUserByIdUseCaseProvider) {
+      Provider<GetUserByIdUseCase> getUserByIdUseCaseProvider,
+      Provider<GetRegUseCase> getRegUseCaseProvider) {
     this.getPossesByIdUseCaseProvider = getPossesByIdUseCaseProvider;
     this.getActiveBranchUseCaseProvider = getActiveBranchUseCaseProvider;
     this.getActiveCashierUseCaseProvider = getActiveCashierUseCaseProvider;
     this.getUserByIdUseCaseProvider = getUserByIdUseCaseProvider;
+    this.getRegUseCaseProvider = getRegUseCaseProvider;
   }
 
   @Override
   public DetailSesiKasirViewModel get() {
-    // The argument order must match the view model constructor: posses, branch, cashier, user.
-    return newInstance(getPossesByIdUseCaseProvider.get(), getActiveBranchUseCaseProvider.get(), getActiveCashierUseCaseProvider.get(), getUserByIdUseCaseProvider.get());
+    // The argument order must match the view model constructor: posses, branch, cashier, user, reg.
+    return newInstance(getPossesByIdUseCaseProvider.get(), getActiveBranchUseCaseProvider.get(), getActiveCashierUseCaseProvider.get(), getUserByIdUseCaseProvider.get(), getRegUseCaseProvider.get());
   }
 
   /**
@@ -48,8 +53,9 @@ public final class DetailSesiKasirViewModel_Factory implements Factory<DetailSes
       Provider<GetPossesByIdUseCase> getPossesByIdUseCaseProvider,
       Provider<GetActiveBranchUseCase> getActiveBranchUseCaseProvider,
       Provider<GetActiveCashierUseCase> getActiveCashierUseCaseProvider,
-      Provider<GetUserByIdUseCase> getUserByIdUseCaseProvider) {
-    return new DetailSesiKasirViewModel_Factory(getPossesByIdUseCaseProvider, getActiveBranchUseCaseProvider, getActiveCashierUseCaseProvider, getUserByIdUseCaseProvider);
+      Provider<GetUserByIdUseCase> getUserByIdUseCaseProvider,
+      Provider<GetRegUseCase> getRegUseCaseProvider) {
+    return new DetailSesiKasirViewModel_Factory(getPossesByIdUseCaseProvider, getActiveBranchUseCaseProvider, getActiveCashierUseCaseProvider, getUserByIdUseCaseProvider, getRegUseCaseProvider);
   }
 
   /**
@@ -57,7 +63,8 @@ public final class DetailSesiKasirViewModel_Factory implements Factory<DetailSes
    */
   public static DetailSesiKasirViewModel newInstance(GetPossesByIdUseCase getPossesByIdUseCase,
       GetActiveBranchUseCase getActiveBranchUseCase,
-      GetActiveCashierUseCase getActiveCashierUseCase, GetUserByIdUseCase getUserByIdUseCase) {
-    return new DetailSesiKasirViewModel(getPossesByIdUseCase, getActiveBranchUseCase, getActiveCashierUseCase, getUserByIdUseCase);
+      GetActiveCashierUseCase getActiveCashierUseCase, GetUserByIdUseCase getUserByIdUseCase,
+      GetRegUseCase getRegUseCase) {
+    return new DetailSesiKasirViewModel(getPossesByIdUseCase, getActiveBranchUseCase, getActiveCashierUseCase, getUserByIdUseCase, getRegUseCase);
   }
 }

@@ -167,6 +167,15 @@ class KasirSessionTest {
         assertText(analisa.binding.tvTransSukses, "2")
         assertText(analisa.binding.tvSelisih, "-3,000")
         assertText(analisa.binding.tvTotalQty, "3")
+        // with two decimals in the ROUND setting, a deposit of 155,000.25 shows them
+        io {
+            db.openHelper.writableDatabase.execSQL("UPDATE reg SET val = '2' WHERE code = 'ROUND'")
+            db.openHelper.writableDatabase.execSQL("UPDATE posses SET totalactualcash = ? WHERE possesid = ?", arrayOf("155000.25", posses.possesId))
+        }
+        nav.popBackStack(R.id.rekapSesiFragment, false)
+        waitFor { rows(screen<RekapSesiFragment>().binding.rvSesi).firstOrNull { posses.trxNo in texts(it) } }.performClick()
+        assertText(screen<DetailSesiKasirFragment>().binding.itemListRvContentTvPrice, "155,000.25")
+        io { db.openHelper.writableDatabase.execSQL("UPDATE reg SET val = '0' WHERE code = 'ROUND'") }
 
         // the next session of the day is shift 2; the history lists both
         nav.popBackStack(R.id.berandaFragment, false)
